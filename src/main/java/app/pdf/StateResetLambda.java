@@ -1,0 +1,32 @@
+package app.pdf;
+
+import B.h0_2;
+
+public final class StateResetLambda extends v2.i_2 implements u2.a_2 {
+    public final int variant;
+    public final h0_2 $pdfUri$delegate;
+
+    public StateResetLambda(h0_2 state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$pdfUri$delegate = state;
+    }
+
+    @Override // u2.a_2
+    public final Object e() {
+        h0_2 state = this.$pdfUri$delegate;
+        // Variant 0 sets the state to null, variant 1 sets TRUE, and every other variant sets
+        // FALSE.
+        switch (this.variant) {
+            case 0:
+                state.setValue(null);
+                return i2.i_2.a;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return i2.i_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                return i2.i_2.a;
+        }
+    }
+}

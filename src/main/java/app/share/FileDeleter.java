@@ -1,0 +1,52 @@
+package app.share;
+
+import app.continuation.ResumeHandle;
+
+import app.core.UnitValue;
+
+import app.coroutines.TaskScope;
+
+import app.functions.Callback2;
+
+import app.state.StateList;
+
+import app.suspend.SuspendBlock;
+
+import app.util.RuntimeUtils;
+
+import java.io.File;
+
+public final class FileDeleter extends SuspendBlock implements Callback2 {
+  public final File file;
+  public final StateList fileStore;
+
+  public FileDeleter(File file, StateList fileStore, ResumeHandle continuation) {
+    super(2, continuation);
+    this.file = file;
+    this.fileStore = fileStore;
+  }
+
+  @Override
+  public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    return new FileDeleter(file, fileStore, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Runs the fresh copy at once and to completion. The block never suspends.
+    FileDeleter deleter = (FileDeleter) create((TaskScope) obj, (ResumeHandle) obj2);
+    UnitValue unit = UnitValue.INSTANCE;
+    deleter.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    RuntimeUtils.throwOnFailure(obj);
+    File file = this.file;
+    // The entry is removed from the store whatever delete returns.
+    file.delete();
+    fileStore.remove(file);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,231 @@
+package compress.pdf.file.compressor.converter;
+
+import ads.AdRequest;
+
+import android.app.AppOpsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.L_2;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.J_2;
+
+import app.main.AdLoadCallback;
+import app.main.MainContentLambda;
+import app.main.MobileAdsInitializer;
+
+import composable.Materialized;
+
+import content.ContentLayout;
+
+import coroutines.Coroutines;
+import coroutines.DispatcherHolder;
+import coroutines.NotImplementedError;
+
+import edgetoedge.EdgeToEdgeImpl;
+
+import functions.Function1;
+
+import interstitial.InterstitialAd;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import permissions.NotificationPermission;
+import permissions.PermissionApi23;
+import permissions.PermissionApi31;
+import permissions.PermissionApi32;
+import permissions.PermissionHelper;
+
+import text.AdRequestBuilder;
+
+import util.ViewUtils;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int DEFAULT_FLAG;
+    public InterstitialAd interstitialAd;
+    public boolean adRequested;
+    public final String mode;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    /**
+     * Requests at most one interstitial. Nothing happens while a request is pending or while an ad
+     * is already held.
+     */
+    public final void loadInterstitialAd() {
+        if (!adRequested && interstitialAd == null) {
+            // This is set before load starts, so a repeated call during the request returns early.
+            adRequested = true;
+            AdRequestBuilder builder = new AdRequestBuilder(3);
+            InterstitialAd.load(this, "YOUR_AD_UNIT_ID", new AdRequest(builder), new AdLoadCallback(this));
+        }
+    }
+
+    /**
+     * Sets up edge-to-edge bars and installs the Compose content. It then starts ad initialization
+     * and, on SDK 29 or lower, checks the storage permission.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        boolean z = false;
+        boolean notificationsEnabled = true;
+        super.onCreate(savedInstanceState);
+        int lightScrim = EdgeToEdge.a;
+        Function1 function1 = L_2.o;
+        SystemBarStyle systemBarStyleCreate = new SystemBarStyle(0, 0, function1);
+        int navigationLightScrim = EdgeToEdge.a;
+        int navigationDarkScrim = EdgeToEdge.b;
+        SystemBarStyle systemBarStyleAuto = new SystemBarStyle(navigationLightScrim, navigationDarkScrim, function1);
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        // The same predicate given to both bar styles is evaluated against the decor view's
+        // resources, once per bar.
+        boolean zBooleanValue = (Boolean) function1.invoke(resources);
+        Resources resources2 = view.getResources();
+        boolean zBooleanValue2 = (Boolean) function1.invoke(resources2);
+        EdgeToEdgeImpl edgeToEdgeImplApi30 = EdgeToEdge.c;
+        if (edgeToEdgeImplApi30 == null) {
+            // The branches run from the newest SDK down. Each lower check also matches newer
+            // versions, so reordering them would pick an older implementation.
+            int i2 = Build.VERSION.SDK_INT;
+            if (i2 >= 30) {
+                edgeToEdgeImplApi30 = new EdgeToEdgeApi30();
+            } else if (i2 >= 29) {
+                edgeToEdgeImplApi30 = new EdgeToEdgeApi29();
+            } else if (i2 >= 28) {
+                edgeToEdgeImplApi30 = new EdgeToEdgeApi28();
+            } else if (i2 >= 26) {
+                edgeToEdgeImplApi30 = new EdgeToEdgeApi26();
+            } else if (i2 >= 23) {
+                edgeToEdgeImplApi30 = new EdgeToEdgeApi23();
+            } else {
+                EdgeToEdgeBase edgeToEdgeBase = new EdgeToEdgeBase();
+                edgeToEdgeImplApi30 = edgeToEdgeBase;
+                EdgeToEdge.c = edgeToEdgeBase;
+            }
+        }
+        Window window = getWindow();
+        edgeToEdgeImplApi30.setUp(systemBarStyleCreate, systemBarStyleAuto, window, view, zBooleanValue, zBooleanValue2);
+        Window window2 = getWindow();
+        edgeToEdgeImplApi30.adjust(window2);
+        MainContentLambda mainContent = new MainContentLambda(this, 1);
+        Materialized content = new Materialized(427208289, true, mainContent);
+        ViewGroup.LayoutParams DEFAULT_PARAMS = ContentLayout.DEFAULT_PARAMS;
+        // If a ComposeView already sits under android.R.id.content, its content is replaced
+        // instead of a second view being added.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // Owners are attached to the decor view only when absent, so existing ones are kept.
+            // This happens before setContentView, so the new ComposeView can find them when it is
+            // attached.
+            if (J_2.g(decorView) == null) {
+                J_2.k(decorView, this);
+            }
+            if (J_2.h(decorView) == null) {
+                decorView.setTag(2131165271, this);
+            }
+            if (ViewUtils.getViewModelStoreOwner(decorView) == null) {
+                ViewUtils.setViewModelStoreOwner(decorView, this);
+            }
+            setContentView(composeView, ContentLayout.DEFAULT_PARAMS);
+        }
+        // Ad initialization is launched as a coroutine on the main dispatcher, after the content
+        // is set.
+        Coroutines.launch(Coroutines.createScope(DispatcherHolder.main), null, 0, new MobileAdsInitializer(this, null), 3);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // The storage permission is checked only on SDK 29 and below; newer versions skip the
+        // whole block.
+        if (sdkInt <= 29) {
+            int permissionState;
+            if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                    "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                PermissionHelper permissionHelper = new PermissionHelper(this);
+                if (sdkInt >= 24) {
+                    notificationsEnabled = NotificationPermission.check(permissionHelper.context);
+                } else {
+                    AppOpsManager appOpsManager = (AppOpsManager) getSystemService("appops");
+                    ApplicationInfo applicationInfo = getApplicationInfo();
+                    String packageName = getApplicationContext().getPackageName();
+                    int uid = applicationInfo.uid;
+                    try {
+                        Class<?> appOpsClass = Class.forName(AppOpsManager.class.getName());
+                        Class[] parameterTypes = new Class[3];
+                        parameterTypes[1] = parameterTypes[0] = int.class;
+                        parameterTypes[2] = String.class;
+                        Method checkOpNoThrow = appOpsClass.getMethod("checkOpNoThrow", parameterTypes);
+                        Integer op = (Integer) appOpsClass.getDeclaredField("OP_POST_NOTIFICATION").get(Integer.class);
+                        // checkOpNoThrow returns 0 when the op is allowed; any other mode marks
+                        // notifications as disabled.
+                        if (((Integer) checkOpNoThrow.invoke(appOpsManager, op, Integer.valueOf(uid), packageName))
+                                .intValue() != 0) {
+                            notificationsEnabled = false;
+                        }
+                    } catch (ClassNotFoundException | NoSuchMethodException | NoSuchFieldException | InvocationTargetException | IllegalAccessException | RuntimeException e) {
+                        // reflection unavailable: notifications stay treated as enabled
+                    }
+                }
+                // This maps to the checkPermission convention: 0 means granted, -1 means denied.
+                permissionState = notificationsEnabled ? 0 : -1;
+            } else {
+                // checkPermission returns 0 (granted) or -1 (denied) for this process and uid.
+                permissionState = checkPermission("android.permission.WRITE_EXTERNAL_STORAGE",
+                        android.os.Process.myPid(), android.os.Process.myUid());
+            }
+            if (permissionState != 0) {
+                if (sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                        "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (sdkInt >= 32) {
+                        z = PermissionApi32.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    } else if (sdkInt == 31) {
+                        z = PermissionApi31.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    } else if (sdkInt >= 23) {
+                        z = PermissionApi23.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    }
+                }
+                if (z) {
+                    throw new NotImplementedError("An operation is not implemented: if not accept storage.");
+                }
+                // Write and read storage are requested together. Request code 100 identifies this
+                // request in the result callback.
+                EdgeToEdgeImpl.requestPermissions(this,
+                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
+                        "android.permission.READ_EXTERNAL_STORAGE"}, 100);
+            }
+        }
+    }
+
+    public MainActivity() {
+        mode = "SIMPLE";
+    }
+}
