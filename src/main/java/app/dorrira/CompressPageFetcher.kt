@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class CompressPageFetcher () {
-    private val url = "https://ilovepdf.com/compress_pdf"
+    private val url = System.getProperty("compress.page.url", "https://ilovepdf.com/compress_pdf")!!
     suspend operator fun invoke(): String {
         val url = URL(url)
         var conn: HttpURLConnection? = null

@@ -15,16 +15,22 @@ import app.processing.PdfProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PdfConvertJob(
-    private val statusText: MutableState<String>,
+    private val statusText: B.h0_2,
     private val context: Context,
     private val fileUriState: MutableState<Uri?>,
     private val progress: m0_2,
-    private val callback: () -> Unit,
+    private val callback: u2.a_2,
     private val optionsState: MutableState<String>,
-    private val resultState: MutableState<String>
-) {
+    private val resultState: MutableState<String>,
+    continuation: m2.d_2?,
+) : u2.e {
+    override fun k(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         val processor = PdfProcessor(11)
         statusText.value = "Preparing pdf..."
@@ -92,7 +98,7 @@ class PdfConvertJob(
             callback()
         }
 
-        val baseUrl = "https://$selectedServer.ilovepdf.com/v1/"
+        val baseUrl = PdfProcessor.serverBaseUrl(selectedServer)
         val uploadFilePathUrl = "${baseUrl}upload"
         // Throws when no file is set, by which point the callback has already run.
         val fileUri = fileUriState.value!!

@@ -166,7 +166,7 @@ public final class FileMenuContent extends ArityLambda implements Callback2 {
           composer.startReplaceableGroup(927411954);
           Object onDismiss = composer.rememberedValue();
           if (onDismiss == empty) {
-            onDismiss = new StateResetLambda(expandedState, 2);
+            onDismiss = new StateResetLambda((B.h0_2) expandedState, 2);
             composer.updateRememberedValue(onDismiss);
           }
           Callback0 dismiss = (Callback0) onDismiss;

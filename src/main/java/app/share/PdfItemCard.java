@@ -238,13 +238,13 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             // passes, so it always toggles the same state.
             Object clickSlot = composer.K();
             if (clickSlot == emptySlot) {
-                clickSlot = new e2.f_2(expandedState, 1);
+                clickSlot = new app.pdf.StateResetLambda(expandedState, 1);
                 composer.f0(clickSlot);
             }
             composer.t(false);
             // The button content receives the same expandedState as the click handler, along with
             // the file and the shared list.
-            H_2.e((u2.a_2) clickSlot, horizontalAlignElement, false, buttonColors, null, J.f_2.b(composer, 2004849750, new PdfItemActions(expandedState, this.$scope, this.$fileList, this.$context, file, this.$mimeType)), composer, 199686, 20);
+            H_2.e((u2.a_2) clickSlot, horizontalAlignElement, false, buttonColors, null, J.f_2.b(composer, 2004849750, new FileMenuContent(expandedState, this.$scope, this.$fileList, this.$context, file, this.$mimeType)), composer, 199686, 20);
             // The first call closes the actions column and the second closes the row.
             j.c_2.f(composer, false, true, false, false);
             j.c_2.f(composer, false, true, false, false);

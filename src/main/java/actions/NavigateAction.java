@@ -1,0 +1,25 @@
+package actions;
+
+import app.main.ToolType;
+import app.ui.DispatchLambda;
+
+/** Bottom-bar click: navigates to the tool's route, popping up to the graph's start destination. */
+public final class NavigateAction extends internal.Lambda implements functions.Function0 {
+    public final navigation.Navigator navigator;
+    public final int variant;
+    public final ToolType toolType;
+
+    public NavigateAction(navigation.Navigator navigator, int variant, ToolType toolType) {
+        super(0);
+        this.navigator = navigator;
+        this.variant = variant;
+        this.toolType = toolType;
+    }
+
+    @Override
+    public Object invoke() {
+        X0.C_2 controller = (X0.C_2) navigator;
+        controller.navigate(toolType.key, new DispatchLambda(controller.f(), 9, controller));
+        return i2.i_2.a;
+    }
+}

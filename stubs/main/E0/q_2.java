@@ -1,0 +1,16 @@
+// Stand-in for a compiled (value, velocity) -> Unit lambda class, given the block it runs.
+package E0;
+
+public class q_2 extends v2.i_2 implements u2.e {
+    private final u2.e block;
+
+    public q_2(u2.e block) {
+        super(2);
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object value, Object velocity) {
+        return block.k(value, velocity);
+    }
+}

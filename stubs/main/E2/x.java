@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CoroutineScope under its obfuscated name.
+package E2;
+
+public interface x extends app.coroutines.TaskScope {
+}

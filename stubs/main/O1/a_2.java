@@ -1,0 +1,13 @@
+// Stand-in merged by R8: Compose's clip modifier (u) and Image composable (f).
+package O1;
+
+public class a_2 extends image.Image {
+    public static N.o_2 u(ui.Modifier modifier, Object shape) {
+        return ((N.o_2) modifier).then(new androidx.compose.foundation.BackgroundElement(0L, shape, shape));
+    }
+
+    public static void f(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        draw(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RotaryInputModifierNode interface.
+package app.rotary;
+
+public interface RotaryInputNode {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's SuspendLambda: a suspend body that is its own continuation.
+package app.suspend;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class SuspendBlock extends internal.Lambda implements m2.d_2 {
+    public final kotlin.coroutines.Continuation<Object> completion;
+
+    public SuspendBlock(int arity, app.continuation.ResumeHandle completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    public app.continuation.ResumeHandle create(Object value, app.continuation.ResumeHandle completion) {
+        throw new IllegalStateException("create(value, completion) has not been overridden");
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        completion.resumeWith(invokeSuspend(result));
+    }
+}

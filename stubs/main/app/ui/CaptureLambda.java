@@ -1,0 +1,21 @@
+// Stand-in for AnimatedContent's shouldDispose lambda over the captured exit (R8 lambda class with a variant number).
+package app.ui;
+
+import app.functions.Callback2;
+import app.runtime.ArityLambda;
+
+public final class CaptureLambda extends ArityLambda implements Callback2 {
+    public final int variant;
+    public final Object captured;
+
+    public CaptureLambda(int variant, Object captured) {
+        super(2);
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object currentVisible, Object targetVisible) {
+        return !((Boolean) currentVisible) && !((Boolean) targetVisible);
+    }
+}

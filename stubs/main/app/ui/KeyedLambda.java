@@ -1,0 +1,21 @@
+// Stand-in for AnimatedContent's visibility lambda { it == key } (R8 lambda class with a variant number).
+package app.ui;
+
+import app.functions.Callback1;
+import app.runtime.ArityLambda;
+
+public final class KeyedLambda extends ArityLambda implements Callback1 {
+    public final int variant;
+    public final Object key;
+
+    public KeyedLambda(int variant, Object key) {
+        super(1);
+        this.variant = variant;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return internal.Intrinsics.areEqual(state, key);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale.
+package measure;
+
+public class ContentScale {
+    public static final ContentScale Fit = new ContentScale();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under its obfuscated name (e = invoke).
+package u2;
+
+public interface a_2 extends app.functions.Callback0 {
+    Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function2 under its obfuscated name (k = invoke).
+package u2;
+
+public interface e extends app.functions.Callback2 {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}
