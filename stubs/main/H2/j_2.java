@@ -8,6 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class j_2 {
+    /** What the review service answers next: a failure, or review info that needs no dialog. */
+    public static Exception failure;
+    public static boolean noDialogNeeded;
+
     public final Object n;
     public final Object o;
     private final Context context;
@@ -28,8 +32,15 @@ public class j_2 {
         X1.b_2 source = new X1.b_2();
         Intent appIntent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
         PendingIntent confirmation = PendingIntent.getActivity(context, 0, appIntent, PendingIntent.FLAG_IMMUTABLE);
-        Y1.c_2 info = new Y1.c_2(confirmation, false);
-        ((Handler) o).post(() -> source.setResult(info));
+        Y1.c_2 info = new Y1.c_2(confirmation, noDialogNeeded);
+        Exception error = failure;
+        ((Handler) o).post(() -> {
+            if (error != null) {
+                source.setException(error);
+            } else {
+                source.setResult(info);
+            }
+        });
         return source.a;
     }
 

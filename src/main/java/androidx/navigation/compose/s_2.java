@@ -45,6 +45,13 @@ public final class s_2 extends v2.i_2 implements u2.g_2 {
         return value;
     }
 
+    /** Asks Play's review manager for a review flow; ReviewRequestListener launches it and records the time. */
+    static void requestReview(android.app.Activity activity) {
+        H2.j_2 manager = new H2.j_2(activity);
+        manager.requestReviewFlow().a(new app.pdf.ReviewRequestListener(manager, activity,
+                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE)));
+    }
+
     @Override
     public Object f(Object scope, Object entry, Object composerArg, Object changed) {
         B.t_2 composer = (B.t_2) composerArg;
@@ -64,7 +71,11 @@ public final class s_2 extends v2.i_2 implements u2.g_2 {
                     return i2.i_2.a;
                 }));
         if (result.getValue() != null && !(Boolean) resultShown.getValue()) {
-            E2.z_2.p(coroutineScope, null, 0, new app.pdf.ClearStateCoroutine(new app.pdf.StateResetLambda(resultShown, 1), null), 3);
+            new app.pdf.StateResetLambda(resultShown, 1).e();
+            E2.z_2.p(coroutineScope, null, 0, new app.pdf.ClearStateCoroutine(() -> {
+                requestReview((android.app.Activity) context);
+                return i2.i_2.a;
+            }, null), 3);
         }
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
