@@ -24,13 +24,4 @@ public class l_2 implements app.modifier.EmptyModifier {
         joined.addAll(((l_2) other).elements);
         return new l_2(Collections.unmodifiableList(joined));
     }
-
-    public <T> T find(Class<T> type) {
-        for (Object element : elements) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
 }

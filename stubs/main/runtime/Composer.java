@@ -25,7 +25,6 @@ public class Composer {
     private final Map<String, Object> slots;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayDeque<Boolean> nodeStack = new ArrayDeque<>();
 
     private static final class Group {
         final String path;
@@ -127,6 +126,7 @@ public class Composer {
     public void validateNodeExpected() {
     }
 
+    /** Starts a layout node; its view is made when the node's measure policy arrives. */
     public void createNode(Object factory) {
         pushNode(null);
     }
@@ -166,13 +166,11 @@ public class Composer {
             parents.peek().addView(view);
         }
         parents.push(view);
-        nodeStack.push(Boolean.TRUE);
     }
 
     public void popNode() {
         if (parents.size() > 1) {
             parents.pop();
-            nodeStack.poll();
         }
     }
 
