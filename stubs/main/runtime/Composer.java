@@ -16,7 +16,12 @@ import java.util.Map;
 
 public class Composer {
     private static final List<androidx.compose.ui.platform.ComposeView> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler handler;
+    private static final Runnable RECOMPOSE = () -> {
+        for (androidx.compose.ui.platform.ComposeView root : new ArrayList<>(roots)) {
+            root.compose();
+        }
+    };
 
     public int compoundKeyHash;
     public Object applier;
@@ -54,20 +59,14 @@ public class Composer {
         }
     }
 
-    /** Schedules one recomposition of every attached root on the main looper. */
+    /** Schedules one recomposition of every attached root on the main looper; pending ones merge into it. */
     public static synchronized void invalidateAll() {
-        if (scheduled) {
-            return;
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Composer.class) {
-                scheduled = false;
-            }
-            for (androidx.compose.ui.platform.ComposeView root : new ArrayList<>(roots)) {
-                root.compose();
-            }
-        });
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
 
     public boolean isSkipping() {
