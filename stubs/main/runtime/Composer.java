@@ -23,6 +23,8 @@ public class Composer {
     public boolean inserting = true;
     public final Context context;
     private final Map<String, Object> slots;
+    /** The slots this composition visited; the others left the composition and are forgotten. */
+    public final java.util.Set<String> read = new java.util.HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Boolean> nodeStack = new ArrayDeque<>();
@@ -97,6 +99,7 @@ public class Composer {
     public Object rememberedValue() {
         Group group = groups.peek();
         group.lastRead = group.slot++;
+        read.add(group.path + ":" + group.lastRead);
         Object value = slots.get(group.path + ":" + group.lastRead);
         return value == null && !slots.containsKey(group.path + ":" + group.lastRead) ? B.m_2.a : value;
     }

@@ -28,7 +28,17 @@ public final class a_2 {
             composer.updateRememberedValue(pageState);
         }
         Context context = composer.context;
-        View preview = (View) new DispatchLambda(uri, 14, pageState).n(context);
+        // Like AndroidView, the factory runs once for the node (here: per Uri), not on every recomposition.
+        boolean uriChanged = composer.changed(uri);
+        Object view = composer.rememberedValue();
+        if (uriChanged || view == B.m_2.a) {
+            view = new DispatchLambda(uri, 14, pageState).n(context);
+            composer.updateRememberedValue(view);
+        }
+        View preview = (View) view;
+        if (preview.getParent() != null) {
+            ((android.view.ViewGroup) preview.getParent()).removeView(preview);
+        }
         composer.emit(preview, androidx.compose.foundation.layout.b_2.k(N.l_2.b, 240));
         composer.endGroup(false);
     }
