@@ -85,11 +85,14 @@ class PdfConvertJob(
             Log.e("server", "No servers are up")
 
             statusText.value = ""
-            Toast.makeText(
-                context,
-                "No servers are up, please try again later.",
-                Toast.LENGTH_SHORT
-            ).show()
+            // The job runs on an IO thread, and a toast needs a looper thread.
+            withContext(Dispatchers.Main) {
+                Toast.makeText(
+                    context,
+                    "No servers are up, please try again later.",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
             return
         }
 
