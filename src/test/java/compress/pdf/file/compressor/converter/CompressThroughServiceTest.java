@@ -73,7 +73,11 @@ public class CompressThroughServiceTest {
             assertTrue(out.delete());
             pick(root, input);
             click(root, "Compress PDF");
-            awaitSaved(root, new LinkedHashSet<>());
+            // Done when the result clears the picked file and the button asks for one again.
+            for (long end = System.currentTimeMillis() + 60000; find(root, "Select PDF") == null
+                    && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                idle();
+            }
             assertTrue(out.isFile() && out.length() < input.length());
             assertTrue(secondAd.shown);
 
