@@ -18,7 +18,10 @@ public class v_2 extends runtime.ComposerKt {
         return new m0_2(value);
     }
 
+    /** updateChangedFlags: a restarted group treats "same" parameters as "uncertain". */
     public static int R(int changed) {
-        return changed & ~0x7FFFFFFE | (changed & 0x24924924) << 1 | (changed & 0x12492492) >> 1;
+        int low = changed & 0x12492492;
+        int high = changed & 0x24924924;
+        return changed & ~(0x12492492 | 0x24924924) | high >> 1 | low | low << 1 & high;
     }
 }
