@@ -3,10 +3,15 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import android.graphics.Typeface;
+import android.os.Handler;
 import android.text.SpannableString;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.lifecycle.u_2;
+import app.pdf.ComposeContentLambda;
 import app.main.ScreenContent;
 import app.pdf.MultiStepLambda;
-import java.util.Arrays;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -109,5 +114,152 @@ public class LibraryCallbacksTest {
         assertSame(made[4], spans[0].typeface);
         assertEquals(6, str.getSpanStart(spans[0]));
         assertEquals(11, str.getSpanEnd(spans[0]));
+    }
+
+    static final Class<?> U = i2.i_2.class, D = androidx.compose.ui.platform.P_2.class;
+    static final P_2 E = new P_2();
+
+    static Object run(Object captured, int index, Object extra, Object arg, Class<?> kind) {
+        Object out = new DispatchLambda(captured, index, extra).n(arg);
+        assertTrue(kind.isInstance(out));
+        return out;
+    }
+
+    @Test
+    public void callbacksDropEntriesAndSetStates() {
+        var ck = new h_2();
+        var aw = new v2.q_2();
+        ck.p.add((f_2) (aw.m = new f_2(null, null)));
+        run(ck, 0, aw, null, U);
+        var la = new Z_2();
+        la.c.add(new E2.e());
+        run(la, 1, la.c.get(0), null, U);
+        assertTrue(ck.p.isEmpty() && la.c.isEmpty());
+        var rc = new G0_2();
+        Exception close = new Exception(), cause = new Exception();
+        run(rc, 2, close, cause, U);
+        assertTrue(rc.d == close && close.getSuppressed()[0] == cause && rc.r.getValue() == A0_2.ShutDown);
+        var ob = new A_2();
+        var wr = new D.d_2();
+        run(ob, 3, wr, "v", U);
+        assertTrue(ob.writtenValues.contains("v") && wr.contains("v"));
+        var h = new Handler();
+        Runnable po = () -> {};
+        h.postDelayed(po, 9);
+        run(new F2.e(h), 6, po, null, U);
+        assertFalse(h.hasCallbacks(po));
+        var node = new d0.f_2(new d0.f_2.InteractionSource());
+        run(node, 21, new m.m_2(), null, U);
+        assertEquals(1, node.a.emitted.size());
+        var g = new m.J0_2();
+        g.e = 3f;
+        List<Object> got = new ArrayList<>();
+        run(g, 23, (u2.c_2) got::add, 16L, U);
+        assertTrue(got.equals(List.of(3f)) && g.e == 0);
+        var sv = new q.D_2();
+        sv.c.add("key");
+        run(sv, 25, "key", E, D);
+        assertTrue(sv.c.isEmpty());
+        k.X_2 tr = new k.X_2(null, null), ch2 = new k.X_2(null, null);
+        var an = new k.T_2();
+        run(tr, 18, ch2, E, D);
+        run(tr, 19, new k.P_2(), E, D);
+        run(tr, 20, an, E, D);
+        assertTrue(tr.i.equals(List.of(ch2)) && tr.h.equals(List.of(an)));
+        var in = new z.c0_2(null);
+        run(in, 99, in, in, U);
+        assertTrue(in.a.getValue() instanceof o.v_2);
+    }
+
+    @Test
+    public void callbacksPlaceInstallAndReturnEffects() {
+        N.l_2 a = new o.r_2(null), b = new o.r_2(null);
+        var ln = new androidx.compose.ui.node.a_2();
+        run(ln, 4, b, a, U);
+        assertEquals(List.of(a, b), ((N.l_2) ln.modifier).elements);
+        var pp = new E0.C_2();
+        run(pp, 5, (E0.G_2) (r, w, y) -> 0, E, E0.m_2.class);
+        assertNotNull(pp.positionProvider);
+        u2.c_2 ly = x -> x;
+        var pl = new g0.N_2(5, 5);
+        run(pl, 7, new T.m_2(ly), null, U);
+        var p2 = new g0.N_2(5, 5);
+        run(p2, 8, new T.I_2(ly), null, U);
+        assertTrue(pl.placedLayerBlock == ly && p2.placedLayerBlock == ly);
+        run(pl, 15, new j.v_2(null, null, 2f), new g0.M_2(), U);
+        assertTrue(pl.placedZIndex == 2 && pl.placedLayerBlock == null);
+        var sz = new j.m_2();
+        sz.d.put("a", new MutableValue(new A0.l_2(7)));
+        var si = new j.l_2(new MutableValue(new j.K_2(true, (from, to) -> new k.y_2(0, 0, List.of(from, to)))));
+        var sg = new k.Q_2("a", "b");
+        assertEquals(new k.y_2(0, 0, List.of(new A0.l_2(7), new A0.l_2(0))), run(sz, 16, si, sg, Object.class));
+        assertEquals(new k.y_2(1, 1500, null), run(sz, 16, new j.l_2(new MutableValue(null)), sg, Object.class));
+        List<Object> fr = new ArrayList<>();
+        new DispatchLambda(new E0.q_2((v, d) -> fr.add(v) && fr.add(d))).n(new k.j_2(new MutableValue(5f), new float[] {2f}));
+        assertEquals(List.of(5f, 2f), fr);
+        var ho = new o.W_2();
+        var view = new View(RuntimeEnvironment.getApplication());
+        run(ho, 24, view, E, D);
+        view.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder().build());
+        assertTrue(ho.s == 1 && ho.insets != null);
+        var nc = new X0.C_2();
+        var lc = new u_2(null);
+        androidx.lifecycle.s_2 owner = () -> lc;
+        run(nc, 10, owner, E, androidx.navigation.compose.q_2.class);
+        lc.handle(u_2.Event.ON_START);
+        assertTrue(nc.o == owner && nc.s.last == u_2.Event.ON_START);
+        run(new MutableValue(null), 11, new androidx.navigation.compose.i_2(), E, D);
+    }
+
+    @Test
+    public void navOptionsPopUpToStartOutsideTheHierarchy() {
+        var graph = new X0.z_2();
+        graph.add(new X0.x("compress", null));
+        var nc = new X0.C_2();
+        nc.setGraph(graph);
+        var op = new X0.G_2();
+        run(new X0.z_2(), 9, nc, op, U);
+        assertTrue(op.d == graph.nodes.get("compress").s && op.e && op.a.a == 0 && op.a.c == -1);
+    }
+
+    static B.t_2 composer(Map<String, Object> sl) {
+        var root = new FrameLayout(RuntimeEnvironment.getApplication());
+        return new B.t_2(root.getContext(), root, sl);
+    }
+
+    static Object remember(int variant, Object captured, Map<String, Object> sl) {
+        return new ComposeContentLambda(variant, captured).i(N.l_2.b, composer(sl), 0);
+    }
+
+    @Test
+    public void rememberedValuesChangeOnlyWithTheirInput() {
+        var sl = new HashMap<String, Object>();
+        u2.c_2 f = x -> x, g = x -> x;
+        Object kp = remember(3, f, sl);
+        assertSame(kp, remember(3, f, sl));
+        assertSame(g, ((o.r_2) remember(3, g, sl)).block);
+        var in = new z.c0_2(null);
+        kp = remember(4, in, sl = new HashMap<>());
+        assertSame(in, ((o.B_2) kp).insets);
+        assertSame(kp, remember(4, in, sl));
+        assertNotSame(kp, remember(4, new z.c0_2(null), sl));
+        var fs = new HashMap<String, Object>();
+        java.util.function.Function<y_2, Object> font =
+                w -> new ScreenContent(null, 1, new request.FontRequest(null, w, null)).invoke(N.l_2.b, composer(fs), 0);
+        assertSame(Typeface.DEFAULT, ((fontload.FontLoadState) (kp = font.apply(y_2.n))).font.typeface);
+        assertSame(kp, font.apply(y_2.n));
+        assertNotSame(kp, font.apply(y_2.t));
+    }
+
+    @Test
+    public void rangesSortByStartAndAnimatedItemRunsItsContent() {
+        assertTrue(new app.share.FileOrderComparator(1).compare(new o0.b_2(null, 5, 0), new o0.b_2(null, 1, 9)) > 0);
+        var sc = new app.animation.TransitionScope();
+        var tr = new app.transition.StateTransition(new app.transition.TransitionState("a"), new MutableValue("b"));
+        List<Object> ran = new ArrayList<>();
+        functions.Function4 ct = (s, target, c, ch) -> ran.add(s) && ran.add(target);
+        assertSame(i2.i_2.a, new app.share.FileMenuContent(tr, "b", s -> new app.animation.ContentTransition(null, null),
+                sc, null, new app.composable.StoredLambda(0, true, ct)).invoke(composer(new HashMap<>()), 0));
+        assertEquals(List.of(sc, "b"), ran);
     }
 }
