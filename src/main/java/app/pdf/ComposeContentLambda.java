@@ -111,7 +111,7 @@ public final class ComposeContentLambda extends v2.i_2 implements u2.f_2 {
                 H_2 measureScope = (H_2) first;
                 N_2 placeable = ((E_2) second).b(((A0.a_2) third).a);
                 // Variant 2 measures the child with third.a and reports the placeable's m and n as
-                // the layout size. Placement goes to B.g_2 with the captured value.
+                // the layout size. Placement goes to DispatchLambda case 15 with the captured value.
                 return measureScope.t(placeable.m, placeable.n, j2.t_2.m, new app.ui.DispatchLambda(placeable, 15, (j.v_2) captured));
             }
             case 3: {
