@@ -38,6 +38,6 @@ public class H_2 {
     }
 
     public static Object h(float elevation, runtime.Composer composer, int defaults) {
-        return new androidx.compose.foundation.layout.SizeElement(elevation, elevation);
+        return elevation;
     }
 }

@@ -13,9 +13,6 @@ public final class a_2 {
     }
 
     public static void b0(Object result) {
-        if (result instanceof i2.e) {
-            throw new RuntimeException(((i2.e) result).exception);
-        }
         app.util.RuntimeUtils.throwOnFailure(result);
     }
 

@@ -10,6 +10,9 @@ public final class RuntimeUtils {
     }
 
     public static void throwOnFailure(Object result) {
+        if (result instanceof i2.e) {
+            throw new RuntimeException(((i2.e) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 }
