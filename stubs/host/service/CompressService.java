@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import org.apache.pdfbox.Loader;
@@ -37,6 +38,8 @@ public final class CompressService implements AutoCloseable {
     public final List<String> servers = List.of("api1", "api2", "api3");
     public final Set<String> down = ConcurrentHashMap.newKeySet();
     public volatile long lagMs;
+    /** The file names that uploads carried, in order. */
+    public final List<String> uploaded = new CopyOnWriteArrayList<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final HttpServer http;
@@ -93,6 +96,7 @@ public final class CompressService implements AutoCloseable {
                 String name = UUID.randomUUID() + ".pdf";
                 if (allowed(ex, task, auth) && form.containsKey("file")) {
                     files.put(task + "/" + name, form.get("file"));
+                    uploaded.add(new String(body, StandardCharsets.UTF_8).replaceFirst("(?s).*?filename=\"([^\"]*)\".*", "$1"));
                     send(ex, 200, new JSONObject().put("server_filename", name).toString());
                 } else if (ex.getResponseCode() < 0) {
                     send(ex, 400, "{\"error\":\"no file\"}");

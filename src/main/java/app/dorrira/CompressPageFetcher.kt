@@ -33,8 +33,6 @@ class CompressPageFetcher () {
             throw Exception("Failed to connect, response code: $responseCode")
         }
         val br = BufferedReader(InputStreamReader(conn!!.inputStream))
-        return br.readText().also {
-            br.close()
-        }
+        return br.use { it.readText() }
     }
 }

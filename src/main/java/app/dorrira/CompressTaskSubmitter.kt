@@ -6,6 +6,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.charset.Charset
+import org.json.JSONObject
 
 class CompressTaskSubmitter(private val compressionLevel: String,
                                      private val outputFilename: String,
@@ -18,14 +19,14 @@ class CompressTaskSubmitter(private val compressionLevel: String,
         val parameters = """
         {
             "compression_level": "${compressionLevel}",
-            "output_filename": "${outputFilename}",
+            "output_filename": ${JSONObject.quote(outputFilename)},
             "packaged_filename": "ilovepdf_compressed",
             "tool": "compress",
             "task": "${task}",
             "files": [
                 {
                     "server_filename": "${serverFilename}",
-                    "filename": "${outputFilename}"
+                    "filename": ${JSONObject.quote(outputFilename)}
                 }
             ]
         }
@@ -51,8 +52,6 @@ class CompressTaskSubmitter(private val compressionLevel: String,
         }
 
         val br = BufferedReader(InputStreamReader(conn.inputStream, "utf-8"))
-        return br.readText().also {
-            br.close()
-        }
+        return br.use { it.readText() }
     }
 }

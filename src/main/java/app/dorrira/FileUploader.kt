@@ -33,7 +33,7 @@ class FileUploader(private val context: Context, private val uri: Uri,
 
         req.writeBytes("Content-Disposition: form-data; name=\"name\"\r\n")
         req.writeBytes("\r\n")
-        req.writeBytes(fileNameResolver.getFileName(context, uri) + "\r\n")
+        req.write((fileNameResolver.getFileName(context, uri) + "\r\n").toByteArray())
 
         req.writeBytes("--$boundary\r\n")
 
@@ -67,20 +67,22 @@ class FileUploader(private val context: Context, private val uri: Uri,
 
         req.writeBytes("--$boundary\r\n")
 
-        req.writeBytes("Content-Disposition: form-data; name=\"file\";filename=\"" + fileNameResolver.getFileName(context, uri) + "\"\r\n")
+        req.write(("Content-Disposition: form-data; name=\"file\";filename=\"" + fileNameResolver.getFileName(context, uri) + "\"\r\n").toByteArray())
         req.writeBytes("\r\n")
 
         var bytesRead: Int
         var bytesWritten = 0L
         val buffer = ByteArray(4096)
-        // Stream the file body and report upload progress as a percentage of its size
+        // Stream the file body and report upload progress as a percentage of its size, when that is known
         context.contentResolver.openInputStream(uri)?.use {
             bytesRead = it.read(buffer)
             while(bytesRead != -1)  {
                 req.write(buffer, 0, bytesRead)
                 bytesWritten += bytesRead.toLong()
-                val percentage = (100 * bytesWritten / size).toInt()
-                progressListener.invoke(percentage)
+                if (size > 0) {
+                    val percentage = (100 * bytesWritten / size).toInt()
+                    progressListener.invoke(percentage)
+                }
                 bytesRead = it.read(buffer)
             }
         }
@@ -96,8 +98,6 @@ class FileUploader(private val context: Context, private val uri: Uri,
         }
 
         val br = BufferedReader(InputStreamReader(conn.inputStream))
-        return br.readText().also {
-            br.close()
-        }
+        return br.use { it.readText() }
     }
 }

@@ -68,23 +68,26 @@ public class CompressThroughServiceTest {
             assertNotSame(firstAd, secondAd);
             assertNotNull(find(root, "Select PDF"));
 
-            // A second file in the same run goes through as well and shows the next ad.
+            // A second file in the same run goes through as well and shows the next ad; its name is sent whole.
             service.lagMs = 0;
-            assertTrue(out.delete());
-            pick(root, input);
+            File named = new File(input.getParentFile(), "grüße.pdf");
+            assertTrue(input.renameTo(named));
+            out = new File(out.getParentFile(), "grüße_compressed.pdf");
+            pick(root, named);
             click(root, "Compress PDF");
             // Done when the result clears the picked file and the button asks for one again.
             for (long end = System.currentTimeMillis() + 60000; find(root, "Select PDF") == null
                     && System.currentTimeMillis() < end; Thread.sleep(10)) {
                 idle();
             }
-            assertTrue(out.isFile() && out.length() < input.length());
+            assertTrue(out.isFile() && out.length() < named.length());
+            assertEquals(List.of("big.pdf", "grüße.pdf"), service.uploaded);
             assertTrue(secondAd.shown);
 
             // Every server down: each is tried, then a toast and an empty status; no ad is shown.
             service.down.addAll(service.servers);
             InterstitialAd thirdAd = activity.interstitialAd;
-            pick(root, input);
+            pick(root, named);
             click(root, "Compress PDF");
             String message = "No servers are up, please try again later.";
             for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end
