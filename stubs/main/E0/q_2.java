@@ -1,7 +1,9 @@
 // Stand-in for a compiled (value, velocity) -> Unit lambda class, given the block it runs.
 package E0;
 
-public class q_2 extends v2.i_2 implements u2.e {
+import kotlin.jvm.internal.Lambda;
+
+public class q_2 extends Lambda<Object> implements u2.e {
     private final u2.e block;
 
     public q_2(u2.e block) {

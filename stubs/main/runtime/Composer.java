@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Composer {
     private static final List<androidx.compose.ui.platform.ComposeView> roots = new ArrayList<>();
@@ -110,7 +111,7 @@ public class Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         updateRememberedValue(value);
-        return old == B.m_2.a || !internal.Intrinsics.areEqual(old, value);
+        return old == B.m_2.a || !Intrinsics.areEqual(old, value);
     }
 
     public boolean changed(int value) {

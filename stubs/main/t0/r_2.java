@@ -16,12 +16,12 @@ public final class r_2 extends o2.i_2 implements u2.e {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((r_2) b(scope, (m2.d_2) continuation)).p(i2.i_2.a);
+        return ((r_2) b(scope, (m2.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         asyncLoad.load(getContext());
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

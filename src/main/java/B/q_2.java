@@ -1,7 +1,9 @@
 package B;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Click on a compression level: selects the item, then tells onSelect. */
-public final class q_2 extends v2.i_2 implements u2.a_2 {
+public final class q_2 extends Lambda<Object> implements u2.a_2 {
     public final int variant;
     public final String item;
     public final u2.c_2 onSelect;
@@ -19,6 +21,6 @@ public final class q_2 extends v2.i_2 implements u2.a_2 {
     public Object e() {
         ((app.ui.MutableValue) selectedState).setValue(item);
         onSelect.n(item);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

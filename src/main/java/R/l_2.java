@@ -3,9 +3,10 @@ package R;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /** A card's click: opens its PDF with the "Open file as" chooser. */
-public final class l_2 extends v2.i_2 implements u2.a_2 {
+public final class l_2 extends Lambda<Object> implements u2.a_2 {
     public final File file;
     public final int variant;
     public final Context context;

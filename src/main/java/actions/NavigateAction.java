@@ -2,9 +2,10 @@ package actions;
 
 import app.main.ToolType;
 import app.ui.DispatchLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Bottom-bar click: navigates to the tool's route, popping up to the graph's start destination. */
-public final class NavigateAction extends internal.Lambda implements functions.Function0 {
+public final class NavigateAction extends Lambda<Object> implements functions.Function0 {
     public final navigation.Navigator navigator;
     public final int variant;
     public final ToolType toolType;
@@ -20,6 +21,6 @@ public final class NavigateAction extends internal.Lambda implements functions.F
     public Object invoke() {
         X0.C_2 controller = (X0.C_2) navigator;
         controller.navigate(toolType.key, new DispatchLambda(controller.f(), 9, controller));
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

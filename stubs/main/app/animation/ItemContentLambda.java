@@ -3,10 +3,10 @@ package app.animation;
 
 import app.composable.StoredLambda;
 import app.functions.Callback3;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.state.StateList;
 
-public final class ItemContentLambda extends ArityLambda implements Callback3 {
+public final class ItemContentLambda extends Lambda<Object> implements Callback3 {
     public final TransitionScope scope;
     public final Object target;
     public final StateList visibleItems;
@@ -25,6 +25,6 @@ public final class ItemContentLambda extends ArityLambda implements Callback3 {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         content.invoke(scope, target, composer, 0);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

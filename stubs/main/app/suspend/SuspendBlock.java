@@ -2,8 +2,9 @@
 package app.suspend;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class SuspendBlock extends internal.Lambda implements m2.d_2 {
+public abstract class SuspendBlock extends Lambda<Object> implements m2.d_2 {
     public final kotlin.coroutines.Continuation<Object> completion;
 
     public SuspendBlock(int arity, app.continuation.ResumeHandle completion) {

@@ -2,9 +2,9 @@
 package app.ui;
 
 import app.functions.Callback2;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaptureLambda extends ArityLambda implements Callback2 {
+public final class CaptureLambda extends Lambda<Object> implements Callback2 {
     public final int variant;
     public final Object captured;
 

@@ -2,9 +2,10 @@
 package app.ui;
 
 import app.functions.Callback1;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyedLambda extends ArityLambda implements Callback1 {
+public final class KeyedLambda extends Lambda<Object> implements Callback1 {
     public final int variant;
     public final Object key;
 
@@ -16,6 +17,6 @@ public final class KeyedLambda extends ArityLambda implements Callback1 {
 
     @Override
     public Object invoke(Object state) {
-        return internal.Intrinsics.areEqual(state, key);
+        return Intrinsics.areEqual(state, key);
     }
 }

@@ -2,6 +2,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("rawtypes")
 public class MutableValue implements MutableState, StateHolder, B.g1, g1 {
@@ -20,7 +21,7 @@ public class MutableValue implements MutableState, StateHolder, B.g1, g1 {
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;
-        if (!internal.Intrinsics.areEqual(old, newValue)) {
+        if (!Intrinsics.areEqual(old, newValue)) {
             runtime.Composer.invalidateAll();
         }
     }

@@ -1,9 +1,10 @@
 package app.actions;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /** The menu's Delete: deletes the file in the scope and closes the menu. */
-public final class ScopedFileAction extends app.runtime.ArityLambda implements app.functions.Callback0 {
+public final class ScopedFileAction extends Lambda<Object> implements app.functions.Callback0 {
     public final int variant;
     public final app.coroutines.TaskScope scope;
     public final File file;
@@ -24,6 +25,6 @@ public final class ScopedFileAction extends app.runtime.ArityLambda implements a
     public Object invoke() {
         E2.z_2.p(scope, null, 0, new app.share.FileDeleter(file, fileStore, null), 3);
         menuState.setValue(Boolean.FALSE);
-        return app.core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

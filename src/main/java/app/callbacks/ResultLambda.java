@@ -1,9 +1,10 @@
 package app.callbacks;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** Called when the download is done: stores the result and clears the status, the progress and the picked Uri. */
-public final class ResultLambda extends v2.i_2 implements u2.c_2 {
+public final class ResultLambda extends Lambda<Object> implements u2.c_2 {
     public final MutableState statusText;
     public final B.m0_2 progress;
     public final MutableState fileUriState;
@@ -27,6 +28,6 @@ public final class ResultLambda extends v2.i_2 implements u2.c_2 {
         statusText.setValue("");
         progress.i(0);
         fileUriState.setValue(null);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

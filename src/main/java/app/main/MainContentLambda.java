@@ -5,15 +5,16 @@ import android.widget.LinearLayout;
 
 import compress.pdf.file.compressor.converter.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.NavigationBarScope;
 import foundation.PaddingValues;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** Variant 1: the root composable (content above a bottom bar). Variant 0: the callback shown when a server answers. */
-public final class MainContentLambda extends internal.Lambda implements functions.Function2, u2.a_2 {
+public final class MainContentLambda extends Lambda<Object> implements functions.Function2, u2.a_2 {
     public final MainActivity activity;
     public final int variant;
 

@@ -18,7 +18,7 @@ public final class MobileAdsInitializer extends o2.i_2 implements u2.e {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((MobileAdsInitializer) b(scope, (m2.d_2) continuation)).p(i2.i_2.a);
+        return ((MobileAdsInitializer) b(scope, (m2.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class MobileAdsInitializer extends o2.i_2 implements u2.e {
         x2.a_2.b0(result);
         ads.MobileAds.initialize(activity);
         activity.loadInterstitialAd();
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.main;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Icon;
 import material.LocalTypography;
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 import util.ViewUtils;
 
 // classId 0 draws the item's icon, any other value draws its label
-public final class NavItemContent extends Lambda implements Function2 {
+public final class NavItemContent extends Lambda<Object> implements Function2 {
     /**
      * NavigationItemsContent builds one instance of each slot per tool type, so the icon and the
      * label always read the same toolType.

@@ -4,7 +4,7 @@ import actions.NavigateAction;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.NavigationBarScope;
 
@@ -12,8 +12,8 @@ import functions.Function3;
 
 import graphics.Palette;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import theme.Tokens;
  * Emits one navigation bar item per ToolType in items, in list order. The item whose key matches
  * currentRoute is marked as selected.
  */
-public final class NavigationItemsContent extends Lambda implements Function3 {
+public final class NavigationItemsContent extends Lambda<Object> implements Function3 {
     public final List items;
     public final String currentRoute;
     public final Navigator navigator;

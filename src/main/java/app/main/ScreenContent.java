@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composable.Materialized;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fontload.FontLoadState;
 import fontload.FontProvider;
@@ -35,8 +35,8 @@ import helpers.ComposeHelpers;
 
 import image.Image;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScale;
 import measure.Layouts;
@@ -75,7 +75,7 @@ import ui.Modifier;
 import util.ViewUtils;
 
 // classId 0: main screen content, 1: remembered load state, other: typeface span
-public final class ScreenContent extends Lambda implements Function3 {
+public final class ScreenContent extends Lambda<Object> implements Function3 {
     public final int classId;
     /**
      * first and second are typed by classId. 0 expects a Navigator and a Function0, 1 a nullable

@@ -18,7 +18,7 @@ public final class ClearStateCoroutine extends o2.i_2 implements u2.e {
 
     @Override // u2.e
     public final Object k(Object scope, Object continuation) {
-        return ((ClearStateCoroutine) b((x) scope, (m2.d_2) continuation)).p(i2.i_2.a);
+        return ((ClearStateCoroutine) b((x) scope, (m2.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ClearStateCoroutine extends o2.i_2 implements u2.e {
         // no suspension point.
         x2.a_2.b0(result);
         this.$onClear.e();
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

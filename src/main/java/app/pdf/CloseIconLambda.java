@@ -11,8 +11,9 @@ import X.G_2;
 import java.util.ArrayList;
 
 import z.O_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseIconLambda extends v2.i_2 implements u2.e {
+public final class CloseIconLambda extends Lambda<Object> implements u2.e {
     public static final CloseIconLambda instance = new CloseIconLambda(2);
 
     @Override // u2.e
@@ -52,7 +53,7 @@ public final class CloseIconLambda extends v2.i_2 implements u2.e {
             }
             O_2.b(closeIcon, "Cancel file selection", androidx.compose.foundation.layout.b_2.g(N.l_2.b, 4), r_2.e_2, composer, 3504, 0);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CloseIconLambda(int arity) {

@@ -22,8 +22,10 @@ import o.P_2;
 import o.V_2;
 
 import z.H0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends v2.i_2 implements u2.f_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements u2.f_2 {
     public final int variant;
     public final Object $uriState;
 
@@ -35,7 +37,7 @@ public final class ComposeContentLambda extends v2.i_2 implements u2.f_2 {
 
     @Override // u2.f_2
     public final Object i(Object first, Object second, Object third) {
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 emptySlot = B.m_2.a;
         Object captured = this.$uriState;
         switch (this.variant) {
@@ -43,7 +45,7 @@ public final class ComposeContentLambda extends v2.i_2 implements u2.f_2 {
                 P_2 rowScope = (P_2) first;
                 t_2 composer = (t_2) second;
                 int changed = ((Number) third).intValue();
-                v2.h_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -78,7 +80,7 @@ public final class ComposeContentLambda extends v2.i_2 implements u2.f_2 {
                     i0.h_2 setCompositeKey = i0.i_2.f;
                     // The composite key is written only for a new node or when the stored value
                     // differs, so an unchanged key is not rewritten on every pass.
-                    if (composer.O || !v2.h_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         A0.b_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     A0.b_2.B(0, content, new L0_2(composer), composer, 2058660585);
@@ -101,7 +103,7 @@ public final class ComposeContentLambda extends v2.i_2 implements u2.f_2 {
                 i0.j_2.g.getClass();
                 v_2.Q(parentComposer, modifier, i0.i_2.c);
                 i0.h_2 setCompositeKey = i0.i_2.f;
-                if (parentComposer.O || !v2.h_2.a(parentComposer.K(), compositeKey)) {
+                if (parentComposer.O || !Intrinsics.areEqual(parentComposer.K(), compositeKey)) {
                     A0.b_2.A(compositeKey, parentComposer, compositeKey, setCompositeKey);
                 }
                 parentComposer.t(false);

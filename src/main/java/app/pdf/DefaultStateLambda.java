@@ -2,8 +2,9 @@ package app.pdf;
 
 import B.d0_2;
 import B.v_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultStateLambda extends v2.i_2 implements u2.a_2 {
+public final class DefaultStateLambda extends Lambda<Object> implements u2.a_2 {
     public static final DefaultStateLambda recommendedValue = new DefaultStateLambda(0, 0);
     public static final DefaultStateLambda falseValue = new DefaultStateLambda(0, 1);
     public static final DefaultStateLambda nullValue = new DefaultStateLambda(0, 2);

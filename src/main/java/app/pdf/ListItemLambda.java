@@ -29,8 +29,10 @@ import t0.y_2;
 
 import z.H0_2;
 import z.K0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends v2.i_2 implements u2.g_2 {
+public final class ListItemLambda extends Lambda<Object> implements u2.g_2 {
     public final List $items;
     public final Map $labels;
     public final h0_2 $selectedState;
@@ -96,7 +98,7 @@ public final class ListItemLambda extends v2.i_2 implements u2.g_2 {
             i0.h_2 setLocals = i0.i_2.d;
             v_2.Q(composer, columnLocals, setLocals);
             i0.h_2 setCompositeKey = i0.i_2.f;
-            if (composer.O || !v2.h_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 A0.b_2.A(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.b_2.B(0, columnContent, new L0_2(composer), composer, 2058660585);
@@ -135,13 +137,13 @@ public final class ListItemLambda extends v2.i_2 implements u2.g_2 {
             }
             v_2.Q(composer, boxPolicy, setMeasurePolicy);
             v_2.Q(composer, boxLocals, setLocals);
-            if (composer.O || !v2.h_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 A0.b_2.A(boxKey, composer, boxKey, setCompositeKey);
             }
             A0.b_2.B(0, boxContent, new L0_2(composer), composer, 2058660585);
             // The selected icon shows only when the stored string equals this item; otherwise the
             // unselected one is shown. Each has its own content description.
-            if (v2.h_2.a((String) selectedState.getValue(), item)) {
+            if (Intrinsics.areEqual((String) selectedState.getValue(), item)) {
                 composer.U(1027796130);
                 O1.a_2.f(Q1.g_2.P(2131034127, composer), "Selected", null, null, null, 0.0f, null, composer, 56, 124);
                 composer.t(false);
@@ -170,6 +172,6 @@ public final class ListItemLambda extends v2.i_2 implements u2.g_2 {
             j.c_2.f(composer, false, true, false, false);
             composer.t(false);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

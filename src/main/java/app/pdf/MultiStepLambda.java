@@ -9,8 +9,10 @@ import android.net.Uri;
 
 import z.H_2;
 import z.Y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MultiStepLambda extends v2.i_2 implements u2.e {
+public final class MultiStepLambda extends Lambda<Object> implements u2.e {
     public final int variant;
     public final h0_2 $pdfUri$delegate;
 
@@ -22,7 +24,7 @@ public final class MultiStepLambda extends v2.i_2 implements u2.e {
 
     @Override // u2.e
     public final Object k(Object first, Object second) {
-        i2.i_2 unit = i2.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0_2 state = this.$pdfUri$delegate;
         switch (this.variant) {
             case 0: {
@@ -31,9 +33,9 @@ public final class MultiStepLambda extends v2.i_2 implements u2.e {
                     composer.P();
                 } else {
                     Uri uri = (Uri) state.getValue();
-                    // Variant 0 casts the state value to Uri and passes it to v2.h_2.c before
+                    // Variant 0 casts the state value to Uri and passes it to Intrinsics.checkNotNull before
                     // x2.a_2.h uses it.
-                    v2.h_2.c(uri);
+                    Intrinsics.checkNotNull(uri);
                     x2.a_2.h(uri, composer, 8);
                 }
                 return unit;

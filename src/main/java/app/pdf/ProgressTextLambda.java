@@ -2,8 +2,9 @@ package app.pdf;
 
 import B.h0_2;
 import B.m0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressTextLambda extends v2.i_2 implements u2.c_2 {
+public final class ProgressTextLambda extends Lambda<Object> implements u2.c_2 {
     public final int variant;
     public final m0_2 $progressState;
     public final h0_2 $statusText;
@@ -27,11 +28,11 @@ public final class ProgressTextLambda extends v2.i_2 implements u2.c_2 {
             case 0:
                 progressState.i(intValue);
                 statusText.setValue("Downloading file...");
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 progressState.i(intValue);
                 statusText.setValue("Uploading pdf...");
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.pdf;
 import android.content.SharedPreferences;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingTimeListener implements X1.a_2 {
     public final SharedPreferences $prefs;
@@ -16,8 +17,8 @@ public final class RatingTimeListener implements X1.a_2 {
     @Override // X1.a_2
     public final void b(X1.f_2 task) {
         String prefKey = this.$PREF_LAST_RATING_TIME;
-        v2.h_2.f(prefKey, "$PREF_LAST_RATING_TIME");
-        v2.h_2.f(task, "it");
+        Intrinsics.checkNotNullParameter(prefKey, "$PREF_LAST_RATING_TIME");
+        Intrinsics.checkNotNullParameter(task, "it");
         // The task is never inspected. The current time in epoch milliseconds is stored under
         // "lastRatingTime" whatever the outcome.
         this.$prefs.edit().putLong(prefKey, new Date().getTime()).apply();

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewRequestListener implements X1.a_2 {
     public final H2.j_2 $manager;
@@ -26,9 +27,9 @@ public final class ReviewRequestListener implements X1.a_2 {
         H2.j_2 manager = this.$manager;
         Context context = this.$context;
         SharedPreferences prefs = this.$prefs;
-        v2.h_2.f(manager, "$manager");
-        v2.h_2.f(context, "$context");
-        v2.h_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(manager, "$manager");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(request, "request");
         // On a failed request, only a debug line is logged and no rating time is stored.
         if (request.d()) {
             Y1.b_2 reviewInfo = (Y1.b_2) request.c();

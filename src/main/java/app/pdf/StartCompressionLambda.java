@@ -8,8 +8,9 @@ import E2.x;
 import E2.z_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartCompressionLambda extends v2.i_2 implements u2.a_2 {
+public final class StartCompressionLambda extends Lambda<Object> implements u2.a_2 {
     public final Context $context;
     public final b.h_2 $launcher;
     public final u2.a_2 $onDone;
@@ -42,6 +43,6 @@ public final class StartCompressionLambda extends v2.i_2 implements u2.a_2 {
         } else {
             this.$launcher.Q();
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

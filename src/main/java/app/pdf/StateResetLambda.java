@@ -1,8 +1,9 @@
 package app.pdf;
 
 import B.h0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateResetLambda extends v2.i_2 implements u2.a_2 {
+public final class StateResetLambda extends Lambda<Object> implements u2.a_2 {
     public final int variant;
     public final h0_2 $pdfUri$delegate;
 
@@ -20,13 +21,13 @@ public final class StateResetLambda extends v2.i_2 implements u2.a_2 {
         switch (this.variant) {
             case 0:
                 state.setValue(null);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.TRUE);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

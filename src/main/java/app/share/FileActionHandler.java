@@ -1,6 +1,6 @@
 package app.share;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Callback2;
 
@@ -8,7 +8,7 @@ import app.graphics.Palette;
 
 import app.material.TextWidget;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.Composer;
 
@@ -16,7 +16,7 @@ import app.ui.Composer;
  * One class serves three labels. actionIndex 0 draws Share, 1 draws Open as, and any other value
  * draws Delete in the alert color.
  */
-public final class FileActionHandler extends ArityLambda implements Callback2 {
+public final class FileActionHandler extends Lambda<Object> implements Callback2 {
   public static final FileActionHandler SHARE_ACTION = new FileActionHandler(2, 0);
   public static final FileActionHandler OPEN_ACTION = new FileActionHandler(2, 1);
   public static final FileActionHandler DELETE_ACTION = new FileActionHandler(2, 2);
@@ -63,7 +63,7 @@ public final class FileActionHandler extends ArityLambda implements Callback2 {
           // Skipping keeps the output of the previous composition.
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
           TextWidget.text(
@@ -91,7 +91,7 @@ public final class FileActionHandler extends ArityLambda implements Callback2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       // DELETE_ACTION, with index 2, reaches this branch through default.
       default:
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
@@ -120,7 +120,7 @@ public final class FileActionHandler extends ArityLambda implements Callback2 {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

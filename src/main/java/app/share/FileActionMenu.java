@@ -2,7 +2,7 @@ package app.share;
 
 import app.actions.ScopedFileAction;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.TaskScope;
 
@@ -10,8 +10,8 @@ import app.functions.Callback3;
 
 import app.material.MenuWidgets;
 
-import app.runtime.ArityLambda;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StateList;
 
@@ -25,7 +25,7 @@ import android.content.Context;
 import java.io.File;
 
 /** The content of the file actions menu, including share, open, and delete actions. */
-public final class FileActionMenu extends ArityLambda implements Callback3 {
+public final class FileActionMenu extends Lambda<Object> implements Callback3 {
   public final MutableValue menuState;
   public final TaskScope scope;
   public final StateList fileStore;
@@ -48,7 +48,7 @@ public final class FileActionMenu extends ArityLambda implements Callback3 {
     ColumnArea columnArea = (ColumnArea) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
-    RuntimeChecks.checkParameterNotNull(columnArea, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter(columnArea, "$this$DropdownMenu");
     // 81 masks the flag bits. Flags 16 or 48 leave 16 and allow skipping, while 80 does not.
     if ((intValue & 81) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd();
@@ -61,6 +61,6 @@ public final class FileActionMenu extends ArityLambda implements Callback3 {
       // menu state.
       MenuWidgets.menuItem(FileActionButtons.deleteButton, new ScopedFileAction(scope, file, fileStore, menuState, 2), null, null, null, false, null, null, null, composer, 6);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

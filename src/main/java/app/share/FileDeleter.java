@@ -2,7 +2,7 @@ package app.share;
 
 import app.continuation.ResumeHandle;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.TaskScope;
 
@@ -35,7 +35,7 @@ public final class FileDeleter extends SuspendBlock implements Callback2 {
   public final Object invoke(Object obj, Object obj2) {
     // Runs the fresh copy at once and to completion. The block never suspends.
     FileDeleter deleter = (FileDeleter) create((TaskScope) obj, (ResumeHandle) obj2);
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     deleter.invokeSuspend(unit);
     return unit;
   }
@@ -47,6 +47,6 @@ public final class FileDeleter extends SuspendBlock implements Callback2 {
     // The entry is removed from the store whatever delete returns.
     file.delete();
     fileStore.remove(file);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.share;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.functions.Callback0;
 
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.MutableValue;
 
@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public final class FileIntentLauncher extends ArityLambda implements Callback0 {
+public final class FileIntentLauncher extends Lambda<Object> implements Callback0 {
   public final int mode;
   public final Context context;
   public final String mimeType;
@@ -63,7 +63,7 @@ public final class FileIntentLauncher extends ArityLambda implements Callback0 {
         context.startActivity(Intent.createChooser(intent, "Share PDF file"));
         // The menu state is reset only after startActivity returns normally.
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -72,7 +72,7 @@ public final class FileIntentLauncher extends ArityLambda implements Callback0 {
         intent2.setFlags(1);
         context2.startActivity(Intent.createChooser(intent2, "Open file as"));
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

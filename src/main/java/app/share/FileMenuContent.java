@@ -22,7 +22,7 @@ import app.animation.TransitionScope;
 import app.composable.LambdaFactory;
 import app.composable.StoredLambda;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.TaskScope;
 
@@ -41,8 +41,8 @@ import app.material.MenuWidgets;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierChain;
 
-import app.runtime.ArityLambda;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.StateList;
 
@@ -66,7 +66,7 @@ import java.util.ArrayList;
  * Composable content with two modes: the overflow menu of a file (mode 0), or an animated
  * content item of a state transition (mode 1).
  */
-public final class FileMenuContent extends ArityLambda implements Callback2 {
+public final class FileMenuContent extends Lambda<Object> implements Callback2 {
   /**
    * The fields are shared between modes with different types, and invoke casts them by mode. The
    * constructor mappings and the casts must stay in step.
@@ -107,7 +107,7 @@ public final class FileMenuContent extends ArityLambda implements Callback2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object scopeOrContent = contentScope;
     EmptyModifier modifier = EmptyModifier.INSTANCE;
     Object contentFile = this.contentFile;
@@ -204,7 +204,7 @@ public final class FileMenuContent extends ArityLambda implements Callback2 {
           StateTransition stateTransition = (StateTransition) menuExpanded;
           Object currentState = stateTransition.getTransitionState().getCurrentState();
           Object target = this.context;
-          Boolean isCurrent = RuntimeChecks.areEqual(currentState, target);
+          Boolean isCurrent = Intrinsics.areEqual(currentState, target);
           composer.startReplaceableGroup(1157296644);
           // The exit is recomputed only when this item's current or non-current status changes, or
           // when nothing is stored yet.
@@ -213,7 +213,7 @@ public final class FileMenuContent extends ArityLambda implements Callback2 {
           if (changed || exitValue == empty) {
             // The current item exits with NONE. Any other item uses the exit of a fresh
             // ContentTransition from the factory, not the remembered one.
-            exitValue = RuntimeChecks.areEqual(stateTransition.getTransitionState().getCurrentState(), target)
+            exitValue = Intrinsics.areEqual(stateTransition.getTransitionState().getCurrentState(), target)
                 ? ExitAnimation.NONE
                 : ((ContentTransition) transitionFactory.invoke(transitionScope)).exit;
             composer.updateRememberedValue(exitValue);
@@ -226,7 +226,7 @@ public final class FileMenuContent extends ArityLambda implements Callback2 {
           // The flag object is created once, and its isTarget is refreshed below on every
           // composition.
           if (flagValue == empty) {
-            boolean isTarget = RuntimeChecks.areEqual(target, targetState.getValue());
+            boolean isTarget = Intrinsics.areEqual(target, targetState.getValue());
             TargetFlagModifier flag = new TargetFlagModifier();
             flagValue = flag;
             flag.isTarget = isTarget;
@@ -238,7 +238,7 @@ public final class FileMenuContent extends ArityLambda implements Callback2 {
           ModifierChain layout = androidx.compose.ui.layout.a_2.b(modifier, new ComposeContentLambda(2, transition));
           // Updated on each pass so the remembered modifier follows later changes of the target
           // state.
-          flagModifier.isTarget = RuntimeChecks.areEqual(target, targetState.getValue());
+          flagModifier.isTarget = Intrinsics.areEqual(target, targetState.getValue());
           ModifierChain chained = layout.then(flagModifier);
           KeyedLambda keyLambda = new KeyedLambda(22, target);
           composer.startReplaceableGroup(841088387);

@@ -10,11 +10,12 @@ import java.io.File;
 import java.util.List;
 
 import z.H_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list: draws one clickable card for the file at the given index.
  */
-public final class PdfFileList extends v2.i_2 implements u2.g_2 {
+public final class PdfFileList extends Lambda<Object> implements u2.g_2 {
     public final List<File> $files;
     public final Context $context;
     public final String $mimeType;
@@ -52,6 +53,6 @@ public final class PdfFileList extends v2.i_2 implements u2.g_2 {
             H_2.b(new R.l_2(file, 3, this.$context), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(N.l_2.b, 1.0f), 8), false, null, null, H_2.h(2, composer, 62), null, J.f_2.b(composer, -1955126332, new PdfItemCard(file, this.$context, this.$mimeType, this.$scope, this.$fileList)), composer, 100663344);
             composer.t(false);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

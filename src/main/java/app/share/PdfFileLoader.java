@@ -19,6 +19,8 @@ import java.io.FilenameFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that adds files from Download/Compressed_PDF to $fileList. API 29 and up queries
@@ -41,7 +43,7 @@ public final class PdfFileLoader extends o2.i_2 implements u2.e {
 
     @Override // u2.e
     public final Object k(Object scope, Object continuation) {
-        return ((PdfFileLoader) b((x) scope, (m2.d_2) continuation)).p(i2.i_2.a);
+        return ((PdfFileLoader) b((x) scope, (m2.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,11 +72,11 @@ public final class PdfFileLoader extends o2.i_2 implements u2.e {
                     try {
                         throw error;
                     } catch (Throwable thrown) {
-                        c2.k_2.g(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                         throw thrown;
                     }
                 }
-                c2.k_2.g(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             return this.$fileList.addAll(pdfFiles);
         }
@@ -87,13 +89,13 @@ public final class PdfFileLoader extends o2.i_2 implements u2.e {
             // An empty array is neither copied nor sorted, and a single file needs no sort.
             if (files.length != 0) {
                 files = (File[]) Arrays.copyOf(files, files.length);
-                v2.h_2.e(files, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
                 if (files.length > 1) {
                     Arrays.sort(files, comparator);
                 }
             }
             foundFiles = Arrays.asList(files);
-            v2.h_2.e(foundFiles, "asList(...)");
+            Intrinsics.checkNotNullExpressionValue(foundFiles, "asList(...)");
         } else {
             foundFiles = null;
         }

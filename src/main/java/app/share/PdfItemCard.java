@@ -44,13 +44,15 @@ import z.H0_2;
 import z.H_2;
 import z.K0_2;
 import z.L_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one file's card: a row holding a thumbnail box, a column with name, size and path,
  * and a column with the date and an action button. All five fields are passed on to
  * PdfItemActions.
  */
-public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
+public final class PdfItemCard extends Lambda<Object> implements u2.f_2 {
     public final File $file;
     public final Context $context;
     public final String $mimeType;
@@ -71,7 +73,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
         q_2 cardScope = (q_2) scopeArg;
         B.t_2 composer = (B.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v2.h_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only changed bits of 16 under mask 81, together with composer.B(), take the P() path;
         // any other value builds the whole card again.
         if ((changed & 81) == 16 && composer.B()) {
@@ -104,7 +106,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             i0.h_2 setHash = i0.i_2.f;
             // The hash is written on the first pass (composer.O) or when the stored slot no longer
             // equals rowHash.
-            if (composer.O || !v2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A0.b_2.A(rowHash, composer, rowHash, setHash);
             }
             A0.b_2.B(0, rowContent, new L0_2(composer), composer, 2058660585);
@@ -128,7 +130,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             }
             v_2.Q(composer, boxPolicy, i0.i_2.e);
             v_2.Q(composer, boxLocals, i0.i_2.d);
-            if (composer.O || !v2.h_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A0.b_2.A(boxHash, composer, boxHash, setHash);
             }
             A0.b_2.B(0, boxContent, new L0_2(composer), composer, 2058660585);
@@ -161,7 +163,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             }
             v_2.Q(composer, infoPolicy, i0.i_2.e);
             v_2.Q(composer, infoLocals, i0.i_2.d);
-            if (composer.O || !v2.h_2.a(composer.K(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 A0.b_2.A(infoHash, composer, infoHash, setHash);
             }
             A0.b_2.B(0, infoContent, new L0_2(composer), composer, 2058660585);
@@ -169,7 +171,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             h1_2 typographyLocal = z.L0_2.a;
             u_2 titleStyle = ((K0_2) composer.m(typographyLocal)).k;
             long textColor = r_2.b;
-            v2.h_2.c(name);
+            Intrinsics.checkNotNull(name);
             H0_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
             o_2 sizeModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 2, 1);
             // Integer division rounds down, so 1500 bytes shows "Size: 1 KB" and anything under
@@ -203,7 +205,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             }
             v_2.Q(composer, actionsPolicy, i0.i_2.e);
             v_2.Q(composer, actionsLocals, i0.i_2.d);
-            if (composer.O || !v2.h_2.a(composer.K(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                 A0.b_2.A(actionsHash, composer, actionsHash, setHash);
             }
             A0.b_2.B(0, actionsContent, new L0_2(composer), composer, 2058660585);
@@ -219,7 +221,7 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             Date time = modified.getTime();
             // Uses the default locale, so a file from today might show "3:05 PM".
             String format = simpleDateFormat.format(time);
-            v2.h_2.c(format);
+            Intrinsics.checkNotNull(format);
             H0_2.b(format, dateModifier, secondaryTextColor, 0L, null, null, null, 0L, null, new z0.f_2(6), 0L, 0, false, 0, 0, null, ((K0_2) composer.m(typographyLocal)).l, composer, 384, 0, 65016);
             composer.U(-185139231);
             Object stateSlot = composer.K();
@@ -249,6 +251,6 @@ public final class PdfItemCard extends v2.i_2 implements u2.f_2 {
             j.c_2.f(composer, false, true, false, false);
             j.c_2.f(composer, false, true, false, false);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

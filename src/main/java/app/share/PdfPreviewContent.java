@@ -2,8 +2,9 @@ package app.share;
 
 import B.t_2;
 import B.v_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PdfPreviewContent extends v2.i_2 implements u2.e {
+public final class PdfPreviewContent extends Lambda<Object> implements u2.e {
     public final int $$changed;
 
     public PdfPreviewContent(int changed) {
@@ -17,6 +18,6 @@ public final class PdfPreviewContent extends v2.i_2 implements u2.e {
         // Replays a.a_2.e with the saved flags plus bit 1; the incoming changed value is ignored.
         int updatedChanged = v_2.R(this.$$changed | 1);
         a.a_2.e(updatedChanged, (t_2) composerArg);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.threading;
 
-import app.compat.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 
 import app.executor.ExecutorBase;
 
@@ -25,7 +25,7 @@ public final class AppExecutors extends ExecutorBase {
   /** Creates a Handler for the looper, asynchronous where the platform allows it. */
   public static Handler createHandler(Looper looper) {
     if (Build.VERSION.SDK_INT >= 28) {
-      return HandlerFactory.createAsync(looper);
+      return HandlerCompat.createAsync(looper);
     }
     // 28 = Build.VERSION_CODES.P
     try {

@@ -17,13 +17,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function object that runs one of several bodies, chosen by caseIndex. The meaning
  * and type of captured and extra depend on the case, and each body casts them and the argument to
  * the types it expects.
  */
-public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements u2.c_2 {
     // Selects which lambda body n() runs
     public final int caseIndex;
     public final Object captured;
@@ -68,20 +72,21 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 Throwable cause = (Throwable) obj;
                 h_2 clock = (h_2) this.captured;
                 Object lock = clock.n;
-                v2.q_2 awaiterRef = (v2.q_2) this.extra;
+                Ref.ObjectRef awaiterRef = (Ref.ObjectRef) this.extra;
                 // The awaiters list is changed only while holding clock.n.
                 synchronized (lock) {
                     List awaiters = clock.p;
-                    Object awaiter = awaiterRef.m;
-                    // If awaiterRef.m is null, v2.h_2.i is called with "awaiter". Should that call
-                    // return, throw null raises NullPointerException.
+                    Object awaiter = awaiterRef.element;
+                    // If awaiterRef.element is null, Intrinsics.throwUninitializedPropertyAccessException
+                    // is called with "awaiter". Should that call return, throw null raises
+                    // NullPointerException.
                     if (awaiter == null) {
-                        v2.h_2.i("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((f_2) awaiter);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return removeEntry(obj);
@@ -96,11 +101,11 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 if (collected != null) {
                     collected.add(obj);
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((androidx.compose.ui.node.a_2) this.captured).W(((N.o_2) obj).k((N.o_2) this.extra));
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 P_2 scope = (P_2) obj;
@@ -112,22 +117,22 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             case 6: {
                 Throwable cause = (Throwable) obj;
                 ((F2.e) this.captured).o.removeCallbacks((Runnable) this.extra);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g0.M_2 scope = (g0.M_2) obj;
                 g0.N_2 placeable = (g0.N_2) this.captured;
                 g0.M_2.j(scope, placeable, 0, 0, ((T.m_2) this.extra).z, 4);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 g0.M_2 scope = (g0.M_2) obj;
                 g0.M_2.j(scope, (g0.N_2) this.captured, 0, 0, ((T.I_2) this.extra).P, 4);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 X0.G_2 builder = (X0.G_2) obj;
-                v2.h_2.f(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 X0.E_2 animations = builder.a;
                 animations.a = 0;
                 animations.b = 0;
@@ -155,19 +160,19 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                         X0.x parent = (X0.x) it.next();
                         X0.h_2 entry = (X0.h_2) ((X0.C_2) this.extra).g.j();
                         X0.x current = entry != null ? entry.n : null;
-                        if (v2.h_2.a(parent, current != null ? current.n : null)) {
+                        if (Intrinsics.areEqual(parent, current != null ? current.n : null)) {
                             break;
                         }
                     }
                 }
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 P_2 scope = (P_2) obj;
                 X0.C_2 controller = (X0.C_2) this.captured;
                 controller.getClass();
                 androidx.lifecycle.s_2 owner = (androidx.lifecycle.s_2) this.extra;
-                v2.h_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is re-registered only when the owner changes. It is removed from
                 // the previous owner's lifecycle before it is added to the new one, so it is never
                 // attached to two lifecycles at once.
@@ -193,18 +198,18 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             }
             case 12: {
                 X0.A_2 builder = (X0.A_2) obj;
-                v2.h_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 X0.C_2 controller = (X0.C_2) this.captured;
                 u2.a_2 callback = (u2.a_2) this.extra;
                 androidx.navigation.compose.s_2 content = new androidx.navigation.compose.s_2(controller, 1, callback);
                 J.a_2 composable = new J.a_2(-1008572305, true, content);
                 Q1.g_2.m(builder, "compress", composable);
                 Q1.g_2.m(builder, "pdf", c2.g_2.a);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) obj;
-                v2.h_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 w1.h_2 adView = new w1.f_2(context);
                 adView.setAdSize((w1.e) this.captured);
                 adView.setAdUnitId((String) this.extra);
@@ -215,10 +220,10 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             }
             case 14: {
                 Context context = (Context) obj;
-                v2.h_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 try {
                     ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor((Uri) this.captured, "r");
-                    v2.h_2.c(descriptor);
+                    Intrinsics.checkNotNull(descriptor);
                     // The try-with-resources closes the renderer on every exit. The page is closed
                     // before that.
                     try (PdfRenderer renderer = new PdfRenderer(descriptor)) {
@@ -227,7 +232,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                         // it.
                         PdfRenderer.Page page = renderer.openPage(((m0_2) this.extra).h());
                         Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
-                        v2.h_2.e(bitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                         // The bitmap is filled with a solid color before rendering, so page areas
                         // the renderer leaves untouched show that color rather than transparent
                         // pixels.
@@ -257,7 +262,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 float zIndex = ((R0_2) L.p_2.t(state.n, state)).c;
                 scope.getClass();
                 g0.M_2.c((g0.N_2) this.captured, 0, 0, zIndex);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 k.Q_2 segment = (k.Q_2) obj;
@@ -283,7 +288,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 Object value = frame.e.getValue();
                 Object velocity = ((k.b0_2) this.extra).b.n(frame.f);
                 ((u2.e) this.captured).k(value, velocity);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 P_2 scope = (P_2) obj;
@@ -307,7 +312,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             case 21: {
                 Throwable cause = (Throwable) obj;
                 ((d0.f_2) this.captured).a.l((m.m_2) this.extra);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 long offset = ((S.c_2) obj).a_3;
@@ -333,7 +338,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 Float delta = Float.valueOf(state.e);
                 state.e = 0.0f;
                 ((u2.c_2) this.extra).n(delta);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 P_2 scope = (P_2) obj;
@@ -376,7 +381,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 o.V_2 base = (o.V_2) this.extra;
                 o.v_2 combined = new o.v_2(base, insets);
                 ((z.c0_2) this.captured).a.setValue(combined);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -403,7 +408,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             state.getClass();
             state.l(null, shutDown);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removeEntry(Object obj) {
@@ -413,7 +418,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
         synchronized (lock) {
             ((List) owner.c).remove((E2.e) this.extra);
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object resolveFonts(Object obj) {
@@ -435,7 +440,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             ArrayList matching = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 t0.B_2 font = (t0.B_2) fonts.get(i);
-                if (v2.h_2.a(font.b, weight) && t0.u_2.a(font.c, style)) {
+                if (Intrinsics.areEqual(font.b, weight) && t0.u_2.a(font.c, style)) {
                     matching.add(font);
                 }
             }
@@ -470,7 +475,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
             }
             d1_2 cache = asyncAdapter.a;
             List pending = null;
-            i2.d_2 pair = null;
+            Pair pair = null;
             // The first font that yields a typeface ends the search. Async fonts seen before it,
             // which are not cached yet, are collected in pending.
             for (int i = 0; i < matching.size(); i++) {
@@ -532,16 +537,16 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 } else {
                     throw new IllegalStateException("Unknown font type " + font);
                 }
-                pair = new i2.d_2(pending, m0.n_2.u(request.d, typeface, font, request.b, request.c));
+                pair = new Pair(pending, m0.n_2.u(request.d, typeface, font, request.b, request.c));
                 break;
             }
             // If no font produced a typeface, the default typeface is used, but pending fonts are
             // still kept.
             if (pair == null) {
-                pair = new i2.d_2(pending, defaultTypeface.n(request));
+                pair = new Pair(pending, defaultTypeface.n(request));
             }
-            List pendingFonts = (List) pair.m;
-            Object typeface = pair.n;
+            List pendingFonts = (List) pair.getFirst();
+            Object typeface = pair.getSecond();
             // With nothing pending, the typeface is final. Otherwise an async load starts on
             // asyncAdapter.b, and an H_2 wrapping it is returned.
             if (pendingFonts == null) {
@@ -595,25 +600,25 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
         t0.y_2 heavier = null;
         for (int i = 0; i < fonts.size(); i++) {
             t0.y_2 candidate = ((t0.B_2) fonts.get(i)).b;
-            if (minWeight != null && v2.h_2.g(candidate.m, minWeight.m) < 0) {
+            if (minWeight != null && Intrinsics.compare(candidate.m, minWeight.m) < 0) {
                 continue;
             }
-            if (maxWeight != null && v2.h_2.g(candidate.m, maxWeight.m) > 0) {
+            if (maxWeight != null && Intrinsics.compare(candidate.m, maxWeight.m) > 0) {
                 continue;
             }
-            if (v2.h_2.g(candidate.m, target) < 0) {
-                if (lighter == null || v2.h_2.g(candidate.m, lighter.m) > 0) {
+            if (Intrinsics.compare(candidate.m, target) < 0) {
+                if (lighter == null || Intrinsics.compare(candidate.m, lighter.m) > 0) {
                     lighter = candidate;
                 }
             } else {
                 // This branch is reached only when the candidate is not below the target, so it
                 // means an exact match.
-                if (v2.h_2.g(candidate.m, target) <= 0) {
+                if (Intrinsics.compare(candidate.m, target) <= 0) {
                     lighter = candidate;
                     heavier = candidate;
                     break;
                 }
-                if (heavier == null || v2.h_2.g(candidate.m, heavier.m) < 0) {
+                if (heavier == null || Intrinsics.compare(candidate.m, heavier.m) < 0) {
                     heavier = candidate;
                 }
             }
@@ -631,7 +636,7 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
         ArrayList result = new ArrayList<>(fonts.size());
         for (int i = 0; i < fonts.size(); i++) {
             Object font = fonts.get(i);
-            if (v2.h_2.a(((t0.B_2) font).b, weight)) {
+            if (Intrinsics.areEqual(((t0.B_2) font).b, weight)) {
                 result.add(font);
             }
         }
@@ -652,6 +657,6 @@ public final class DispatchLambda extends v2.i_2 implements u2.c_2 {
                 ((s0.b_2) cache.o).c(request);
             }
         }
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public class LibraryCallbacksTest {
         assertEquals(11, str.getSpanEnd(spans[0]));
     }
 
-    static final Class<?> U = i2.i_2.class, D = androidx.compose.ui.platform.P_2.class;
+    static final Class<?> U = kotlin.Unit.class, D = androidx.compose.ui.platform.P_2.class;
     static final P_2 E = new P_2();
 
     static Object run(Object captured, int index, Object extra, Object arg, Class<?> kind) {
@@ -128,8 +128,8 @@ public class LibraryCallbacksTest {
     @Test
     public void callbacksDropEntriesAndSetStates() {
         var ck = new h_2();
-        var aw = new v2.q_2();
-        ck.p.add((f_2) (aw.m = new f_2(null, null)));
+        var aw = new kotlin.jvm.internal.Ref.ObjectRef();
+        ck.p.add((f_2) (aw.element = new f_2(null, null)));
         run(ck, 0, aw, null, U);
         var la = new Z_2();
         la.c.add(new E2.e());
@@ -258,7 +258,7 @@ public class LibraryCallbacksTest {
         var tr = new app.transition.StateTransition(new app.transition.TransitionState("a"), new MutableValue("b"));
         List<Object> ran = new ArrayList<>();
         functions.Function4 ct = (s, target, c, ch) -> ran.add(s) && ran.add(target);
-        assertSame(i2.i_2.a, new app.share.FileMenuContent(tr, "b", s -> new app.animation.ContentTransition(null, null),
+        assertSame(kotlin.Unit.INSTANCE, new app.share.FileMenuContent(tr, "b", s -> new app.animation.ContentTransition(null, null),
                 sc, null, new app.composable.StoredLambda(0, true, ct)).invoke(composer(new HashMap<>()), 0));
         assertEquals(List.of(sc, "b"), ran);
     }

@@ -13,9 +13,10 @@ import app.pdf.DefaultStateLambda;
 import app.pdf.ListItemLambda;
 import app.pdf.MultiStepLambda;
 import app.pdf.StartCompressionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** The "compress" route's content: pick a PDF, preview it, choose the level, compress it. */
-public final class s_2 extends v2.i_2 implements u2.g_2 {
+public final class s_2 extends Lambda<Object> implements u2.g_2 {
     public static final List<String> LEVELS = Arrays.asList("extreme", "recommended", "low");
     public static final Map<String, String> LABELS = new LinkedHashMap<>();
 
@@ -68,13 +69,13 @@ public final class s_2 extends v2.i_2 implements u2.g_2 {
         b.h_2 launcher = (b.h_2) remember(composer, () -> new b.h_2((androidx.activity.ComponentActivity) context,
                 "application/pdf", uri -> {
                     pdfUri.setValue(uri);
-                    return i2.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
         if (result.getValue() != null && !(Boolean) resultShown.getValue()) {
             new app.pdf.StateResetLambda(resultShown, 1).e();
             E2.z_2.p(coroutineScope, null, 0, new app.pdf.ClearStateCoroutine(() -> {
                 requestReview((android.app.Activity) context);
-                return i2.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null), 3);
         }
         LinearLayout column = new LinearLayout(context);
@@ -84,7 +85,7 @@ public final class s_2 extends v2.i_2 implements u2.g_2 {
             new MultiStepLambda(pdfUri, 0).k(composer, 0);
             new MultiStepLambda(pdfUri, 1).k(composer, 0);
         }
-        ListItemLambda levelItem = new ListItemLambda(LEVELS, item -> i2.i_2.a, LABELS, level);
+        ListItemLambda levelItem = new ListItemLambda(LEVELS, item -> kotlin.Unit.INSTANCE, LABELS, level);
         for (int index = 0; index < LEVELS.size(); index++) {
             levelItem.f(p.b_2.a, index, composer, 0);
         }
@@ -101,6 +102,6 @@ public final class s_2 extends v2.i_2 implements u2.g_2 {
         }
         composer.popNode();
         composer.t(false);
-        return i2.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import content.ContentLayout;
 
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
-import coroutines.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import edgetoedge.EdgeToEdgeImpl;
 
