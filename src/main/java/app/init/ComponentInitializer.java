@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import compress.pdf.file.compressor.converter.R;
 
 /** Discovers components listed in a bundle and initializes them with their dependencies. */
 public final class ComponentInitializer {
@@ -51,7 +52,7 @@ public final class ComponentInitializer {
   public final void discoverComponents(Bundle componentsBundle) {
     // Only bundle entries whose value equals this string resource count, and their keys are taken
     // as class names.
-    String discoveryTag = applicationContext.getString(2131427328);
+    String discoveryTag = applicationContext.getString(R.string.androidx_startup);
     if (componentsBundle != null) {
       try {
         // One set is shared by the whole walk, so a cycle is found across nested calls.

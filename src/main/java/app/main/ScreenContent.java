@@ -73,6 +73,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import util.ViewUtils;
+import compress.pdf.file.compressor.converter.R;
 
 // classId 0: main screen content, 1: remembered load state, other: typeface span
 public final class ScreenContent extends Lambda<Object> implements Function3 {
@@ -150,7 +151,7 @@ public final class ScreenContent extends Lambda<Object> implements Function3 {
                         // The image is the box's first child, so the column emitted after it is
                         // drawn on top. Unlike the column's modifier, the image's modifier is not
                         // derived from innerPadding.
-                        Image.draw(ViewUtils.painterResource(2131034114, composer), null, fillElement, null,
+                        Image.draw(ViewUtils.painterResource(R.drawable.main_background, composer), null, fillElement, null,
                                 ContentScale.Fit, 0.0F, null, composer, 25016, 104);
                         Modifier modifierPadding = androidx.compose.foundation.layout.b_2.f(fillElement, innerPadding);
                         composer.startReplaceableGroup(-483455358);

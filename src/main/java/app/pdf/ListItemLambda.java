@@ -31,6 +31,7 @@ import z.H0_2;
 import z.K0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import compress.pdf.file.compressor.converter.R;
 
 public final class ListItemLambda extends Lambda<Object> implements u2.g_2 {
     public final List $items;
@@ -145,11 +146,11 @@ public final class ListItemLambda extends Lambda<Object> implements u2.g_2 {
             // unselected one is shown. Each has its own content description.
             if (Intrinsics.areEqual((String) selectedState.getValue(), item)) {
                 composer.U(1027796130);
-                O1.a_2.f(Q1.g_2.P(2131034127, composer), "Selected", null, null, null, 0.0f, null, composer, 56, 124);
+                O1.a_2.f(Q1.g_2.P(R.drawable.level_selected, composer), "Selected", null, null, null, 0.0f, null, composer, 56, 124);
                 composer.t(false);
             } else {
                 composer.U(1028024414);
-                O1.a_2.f(Q1.g_2.P(2131034128, composer), "Unselected", null, null, null, 0.0f, null, composer, 56, 124);
+                O1.a_2.f(Q1.g_2.P(R.drawable.level_unselected, composer), "Unselected", null, null, null, 0.0f, null, composer, 56, 124);
                 composer.t(false);
             }
             j.c_2.f(composer, false, true, false, false);

@@ -51,7 +51,7 @@ public final class PdfFileLoader extends o2.i_2 implements u2.e {
         List foundFiles;
         int columnIndexOrThrow;
         x2.a_2.b0(result);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String[] projection = {"_id", "_data", "date_modified"};
             // The leading and trailing % match any _data path that contains the folder name
             // anywhere, including subfolders.

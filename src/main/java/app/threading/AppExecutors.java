@@ -24,10 +24,9 @@ public final class AppExecutors extends ExecutorBase {
 
   /** Creates a Handler for the looper, asynchronous where the platform allows it. */
   public static Handler createHandler(Looper looper) {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return HandlerCompat.createAsync(looper);
     }
-    // 28 = Build.VERSION_CODES.P
     try {
       // Below API 28, the Handler(Looper, Callback, boolean) constructor is reached reflectively
       // to request an asynchronous handler.

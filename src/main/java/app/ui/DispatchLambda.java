@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import compress.pdf.file.compressor.converter.R;
 
 /**
  * A one-argument function object that runs one of several bodies, chosen by caseIndex. The meaning
@@ -251,7 +252,7 @@ public final class DispatchLambda extends Lambda<Object> implements u2.c_2 {
                     Toast.makeText(context, "Failed to open PDF file: " + e.getMessage(), 1).show();
                     ImageView fallbackView = new ImageView(context);
                     // Fallback image resource
-                    fallbackView.setImageResource(2131034123);
+                    fallbackView.setImageResource(R.drawable.pdf_fallback);
                     fallbackView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                     return fallbackView;
                 }

@@ -4,13 +4,11 @@ import ads.AdRequest;
 
 import android.app.AppOpsManager;
 import android.content.pm.ApplicationInfo;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -85,59 +83,45 @@ public final class MainActivity extends ComponentActivity {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        boolean z = false;
+        boolean showRationale = false;
         boolean notificationsEnabled = true;
         super.onCreate(savedInstanceState);
-        int lightScrim = EdgeToEdge.a;
-        Function1 function1 = L_2.o;
-        SystemBarStyle systemBarStyleCreate = new SystemBarStyle(0, 0, function1);
-        int navigationLightScrim = EdgeToEdge.a;
-        int navigationDarkScrim = EdgeToEdge.b;
-        SystemBarStyle systemBarStyleAuto = new SystemBarStyle(navigationLightScrim, navigationDarkScrim, function1);
+        Function1 detectDarkMode = L_2.o;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DEFAULT_LIGHT_SCRIM, EdgeToEdge.DEFAULT_DARK_SCRIM, detectDarkMode);
         View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
         // The same predicate given to both bar styles is evaluated against the decor view's
         // resources, once per bar.
-        boolean zBooleanValue = (Boolean) function1.invoke(resources);
-        Resources resources2 = view.getResources();
-        boolean zBooleanValue2 = (Boolean) function1.invoke(resources2);
-        EdgeToEdgeImpl edgeToEdgeImplApi30 = EdgeToEdge.c;
-        if (edgeToEdgeImplApi30 == null) {
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(view.getResources());
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(view.getResources());
+        EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdge.impl;
+        if (edgeToEdgeImpl == null) {
             // The branches run from the newest SDK down. Each lower check also matches newer
             // versions, so reordering them would pick an older implementation.
-            int i2 = Build.VERSION.SDK_INT;
-            if (i2 >= 30) {
-                edgeToEdgeImplApi30 = new EdgeToEdgeApi30();
-            } else if (i2 >= 29) {
-                edgeToEdgeImplApi30 = new EdgeToEdgeApi29();
-            } else if (i2 >= 28) {
-                edgeToEdgeImplApi30 = new EdgeToEdgeApi28();
-            } else if (i2 >= 26) {
-                edgeToEdgeImplApi30 = new EdgeToEdgeApi26();
-            } else if (i2 >= 23) {
-                edgeToEdgeImplApi30 = new EdgeToEdgeApi23();
+            int sdkVersion = Build.VERSION.SDK_INT;
+            if (sdkVersion >= Build.VERSION_CODES.R) {
+                edgeToEdgeImpl = new EdgeToEdgeApi30();
+            } else if (sdkVersion >= Build.VERSION_CODES.Q) {
+                edgeToEdgeImpl = new EdgeToEdgeApi29();
+            } else if (sdkVersion >= Build.VERSION_CODES.P) {
+                edgeToEdgeImpl = new EdgeToEdgeApi28();
+            } else if (sdkVersion >= Build.VERSION_CODES.O) {
+                edgeToEdgeImpl = new EdgeToEdgeApi26();
+            } else if (sdkVersion >= Build.VERSION_CODES.M) {
+                edgeToEdgeImpl = new EdgeToEdgeApi23();
             } else {
-                EdgeToEdgeBase edgeToEdgeBase = new EdgeToEdgeBase();
-                edgeToEdgeImplApi30 = edgeToEdgeBase;
-                EdgeToEdge.c = edgeToEdgeBase;
+                edgeToEdgeImpl = new EdgeToEdgeBase();
+                EdgeToEdge.impl = edgeToEdgeImpl;
             }
         }
-        Window window = getWindow();
-        edgeToEdgeImplApi30.setUp(systemBarStyleCreate, systemBarStyleAuto, window, view, zBooleanValue, zBooleanValue2);
-        Window window2 = getWindow();
-        edgeToEdgeImplApi30.adjust(window2);
+        edgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarIsDark, navigationBarIsDark);
+        edgeToEdgeImpl.adjust(getWindow());
         MainContentLambda mainContent = new MainContentLambda(this, 1);
         Materialized content = new Materialized(427208289, true, mainContent);
-        ViewGroup.LayoutParams DEFAULT_PARAMS = ContentLayout.DEFAULT_PARAMS;
         // If a ComposeView already sits under android.R.id.content, its content is replaced
         // instead of a second view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
-        } else {
-            existingView = null;
-        }
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
@@ -153,7 +137,7 @@ public final class MainActivity extends ComponentActivity {
                 J_2.k(decorView, this);
             }
             if (J_2.h(decorView) == null) {
-                decorView.setTag(2131165271, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             if (ViewUtils.getViewModelStoreOwner(decorView) == null) {
                 ViewUtils.setViewModelStoreOwner(decorView, this);
@@ -166,15 +150,15 @@ public final class MainActivity extends ComponentActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         // The storage permission is checked only on SDK 29 and below; newer versions skip the
         // whole block.
-        if (sdkInt <= 29) {
+        if (sdkInt <= Build.VERSION_CODES.Q) {
             int permissionState;
-            if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+            if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 PermissionHelper permissionHelper = new PermissionHelper(this);
-                if (sdkInt >= 24) {
+                if (sdkInt >= Build.VERSION_CODES.N) {
                     notificationsEnabled = NotificationPermission.check(permissionHelper.context);
                 } else {
-                    AppOpsManager appOpsManager = (AppOpsManager) getSystemService("appops");
+                    AppOpsManager appOpsManager = (AppOpsManager) getSystemService(APP_OPS_SERVICE);
                     ApplicationInfo applicationInfo = getApplicationInfo();
                     String packageName = getApplicationContext().getPackageName();
                     int uid = applicationInfo.uid;
@@ -203,17 +187,17 @@ public final class MainActivity extends ComponentActivity {
                         android.os.Process.myPid(), android.os.Process.myUid());
             }
             if (permissionState != 0) {
-                if (sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    if (sdkInt >= 32) {
-                        z = PermissionApi32.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-                    } else if (sdkInt == 31) {
-                        z = PermissionApi31.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-                    } else if (sdkInt >= 23) {
-                        z = PermissionApi23.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    if (sdkInt >= Build.VERSION_CODES.S_V2) {
+                        showRationale = PermissionApi32.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    } else if (sdkInt == Build.VERSION_CODES.S) {
+                        showRationale = PermissionApi31.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+                    } else if (sdkInt >= Build.VERSION_CODES.M) {
+                        showRationale = PermissionApi23.shouldShow(this, "android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                 }
-                if (z) {
+                if (showRationale) {
                     throw new NotImplementedError("An operation is not implemented: if not accept storage.");
                 }
                 // Write and read storage are requested together. Request code 100 identifies this
