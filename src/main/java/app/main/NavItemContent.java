@@ -38,14 +38,14 @@ public final class NavItemContent extends Lambda<Object> implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped only when the masked change flags equal 2 and the
                     // composer allows skipping. Otherwise the icon is emitted again.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ToolType item = this.toolType;
@@ -59,8 +59,8 @@ public final class NavItemContent extends Lambda<Object> implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label takes its style from the theme's labelStyle, read at

@@ -35,21 +35,21 @@ public final class NavigationItemsContent extends Lambda<Object> implements Func
     public final String currentRoute;
     public final Navigator navigator;
 
-    public NavigationItemsContent(List list, String str, Navigator navigator) {
+    public NavigationItemsContent(List items, String currentRoute, Navigator navigator) {
         super(3);
-        this.items = list;
-        this.currentRoute = str;
+        this.items = items;
+        this.currentRoute = currentRoute;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavigationBarScope NavigationBar = (NavigationBarScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        NavigationBarScope navigationBar = (NavigationBarScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // If the caller gave no change state for the scope (bits 0xe clear), it is computed here:
         // 4 if the scope changed, 2 if not.
-        int changed = (intValue & 0xe) == 0 ? intValue | (composer.changed(NavigationBar) ? 4 : 2) : intValue;
+        int changed = (intValue & 0xe) == 0 ? intValue | (composer.changed(navigationBar) ? 4 : 2) : intValue;
         // A value of 18 under mask 0x5b means nothing tracked changed, so a skipping composer can
         // reuse the previous output.
         if ((changed & 0x5b) == 18 && composer.isSkipping()) {
@@ -66,7 +66,7 @@ public final class NavigationItemsContent extends Lambda<Object> implements Func
                 String key = toolType.key;
                 // areEqual tolerates null, so a null currentRoute selects no item unless a tool
                 // key is also null.
-                NavigationBarItems.item(NavigationBar, Intrinsics.areEqual(this.currentRoute, key),
+                NavigationBarItems.item(navigationBar, Intrinsics.areEqual(this.currentRoute, key),
                         new NavigateAction(this.navigator, 2, toolType),
                         ComposableLambdas.composableLambda(composer, -2003131753, new NavItemContent(toolType, 0)), null,
                         false, ComposableLambdas.composableLambda(composer, 1288821914, new NavItemContent(toolType, 1)),

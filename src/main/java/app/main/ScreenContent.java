@@ -4,6 +4,7 @@ import ads.AdSize;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,25 +87,25 @@ public final class ScreenContent extends Lambda<Object> implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ScreenContent(Object obj, int i, Object obj2) {
+    public ScreenContent(Object first, int classId, Object second) {
         super(3);
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.classId) {
             case 0:
                 {
-                    PaddingValues innerPadding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
                     // This uses the same skip rule as the scope check. Change state for
                     // innerPadding is computed when absent, and 18 under 0x5b with a skipping
                     // composer reuses the last output.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b)
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b)
                             == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -205,35 +206,35 @@ public final class ScreenContent extends Lambda<Object> implements Function3 {
                 }
             case 1:
                 {
-                    Modifier then = (Modifier) obj;
-                    Composer composer2 = (Composer) obj2;
-                    ((Number) obj3).intValue();
-                    composer2.startReplaceableGroup(-353972293);
+                    Modifier then = (Modifier) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Number) arg3).intValue();
+                    composer.startReplaceableGroup(-353972293);
                     FontProvider fontProvider = (FontProvider) this.first;
                     // A null provider falls back to FontProviderDefaults.Default.
-                    ResolvedFont resolvedFontResolve = (fontProvider == null ? FontProviderDefaults.Default : fontProvider)
-                            .resolve((FontRequest) this.second, composer2);
-                    composer2.startReplaceableGroup(1157296644);
-                    boolean zChanged = composer2.changed(resolvedFontResolve);
-                    Object objRememberedValue = composer2.rememberedValue();
+                    ResolvedFont resolvedFont = (fontProvider == null ? FontProviderDefaults.Default : fontProvider)
+                            .resolve((FontRequest) this.second, composer);
+                    composer.startReplaceableGroup(1157296644);
+                    boolean fontChanged = composer.changed(resolvedFont);
+                    Object remembered = composer.rememberedValue();
                     // A new FontLoadState is made only when the resolved font changed or nothing
                     // is remembered yet. Otherwise the same instance survives recomposition.
-                    if (zChanged || objRememberedValue == ComposerConstants.empty) {
-                        objRememberedValue = new FontLoadState(resolvedFontResolve);
-                        composer2.updateRememberedValue(objRememberedValue);
+                    if (fontChanged || remembered == ComposerConstants.empty) {
+                        remembered = new FontLoadState(resolvedFont);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer2.endGroup(false);
-                    FontLoadState fontLoadState = (FontLoadState) objRememberedValue;
-                    composer2.endGroup(false);
+                    composer.endGroup(false);
+                    FontLoadState fontLoadState = (FontLoadState) remembered;
+                    composer.endGroup(false);
                     return fontLoadState;
                 }
             default:
                 {
-                    SpanArgs spanArgs = (SpanArgs) obj;
-                    // obj2 and obj3 are the span's start and end character offsets; setSpan
+                    SpanArgs spanArgs = (SpanArgs) arg1;
+                    // arg2 and arg3 are the span's start and end character offsets; setSpan
                     // rejects an end that lies before the start.
-                    int iIntValue = ((Number) obj2).intValue();
-                    int iIntValue2 = ((Number) obj3).intValue();
+                    int start = ((Number) arg2).intValue();
+                    int end = ((Number) arg3).intValue();
                     FontFamily fontFamily = spanArgs.fontFamily;
                     FontWeight spanWeight = spanArgs.fontWeight;
                     // Missing weight, style and synthesis get defaults (Normal, value 0 and value
@@ -247,10 +248,9 @@ public final class ScreenContent extends Lambda<Object> implements Function3 {
                     FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                     Typeface typeface = (Typeface) ((Function4) this.second).invoke(fontFamily, fontWeight, fontStyle,
                             fontSynthesis);
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
-                    // boundary of the range is not covered by the span.
+                    // Text inserted at either boundary of the range is not covered by the span.
                     CustomTypefaceSpan span = new CustomTypefaceSpan(1, typeface);
-                    ((Spannable) this.first).setSpan(span, iIntValue, iIntValue2, 33);
+                    ((Spannable) this.first).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return Unit.INSTANCE;
                 }
         }

@@ -107,7 +107,7 @@ class PdfConvertJob(
         val fileUri = fileUriState.value!!
 
         val uploadCallback = ProgressTextLambda(progress, statusText, 1)
-        val uplading = withContext(Dispatchers.IO) {
+        val uploadResponse = withContext(Dispatchers.IO) {
             uploadFile(
                 context = context,
                 fileUri = fileUri,
@@ -119,8 +119,8 @@ class PdfConvertJob(
             )
         }
 
-        val obj = JSONObject(uplading)
-        val filename = obj.getString("server_filename")
+        val uploadJson = JSONObject(uploadResponse)
+        val filename = uploadJson.getString("server_filename")
 
         val displayName = PdfProcessor.getFileName(
             context,

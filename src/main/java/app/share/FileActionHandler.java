@@ -29,14 +29,14 @@ public final class FileActionHandler extends Lambda<Object> implements Callback2
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     int actionIndex = this.actionIndex;
-    Composer composer = (Composer) obj;
+    Composer composer = (Composer) composerArg;
     switch (actionIndex) {
       case 0:
         // Draws unless the flags masked with 11 equal 2 and the composer allows skipping. For
         // example, flags 6 give 6 & 11 = 2 and may skip, while flags 3 may not.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
           TextWidget.text(
               "Share",
               null,
@@ -65,7 +65,7 @@ public final class FileActionHandler extends Lambda<Object> implements Callback2
         }
         return Unit.INSTANCE;
       case 1:
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
           TextWidget.text(
               "Open as",
               null,
@@ -94,7 +94,7 @@ public final class FileActionHandler extends Lambda<Object> implements Callback2
         return Unit.INSTANCE;
       // DELETE_ACTION, with index 2, reaches this branch through default.
       default:
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
           TextWidget.text(
               "Delete",
               null,

@@ -44,10 +44,10 @@ public final class FileActionMenu extends Lambda<Object> implements Callback3 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ColumnArea columnArea = (ColumnArea) obj;
-    Composer composer = (Composer) obj2;
-    int intValue = ((Number) obj3).intValue();
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    ColumnArea columnArea = (ColumnArea) scopeArg;
+    Composer composer = (Composer) composerArg;
+    int intValue = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(columnArea, "$this$DropdownMenu");
     // 81 masks the flag bits. Flags 16 or 48 leave 16 and allow skipping, while 80 does not.
     if ((intValue & 81) == 16 && composer.isSkipping()) {

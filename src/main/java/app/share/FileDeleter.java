@@ -27,22 +27,22 @@ public final class FileDeleter extends SuspendBlock implements Callback2 {
   }
 
   @Override
-  public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+  public final ResumeHandle create(Object scope, ResumeHandle continuation) {
     return new FileDeleter(file, fileStore, continuation);
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object scope, Object continuation) {
     // Runs the fresh copy at once and to completion. The block never suspends.
-    FileDeleter deleter = (FileDeleter) create((TaskScope) obj, (ResumeHandle) obj2);
+    FileDeleter deleter = (FileDeleter) create((TaskScope) scope, (ResumeHandle) continuation);
     Unit unit = Unit.INSTANCE;
     deleter.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    RuntimeUtils.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    RuntimeUtils.throwOnFailure(result);
     File file = this.file;
     // The entry is removed from the store whatever delete returns.
     file.delete();

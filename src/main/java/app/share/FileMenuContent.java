@@ -106,7 +106,7 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     Object scopeOrContent = contentScope;
     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -116,10 +116,10 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
     Object menuExpanded = this.menuExpanded;
     switch (mode) {
       case 0: {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // Same skip rule as the labels: flags masked with 11 equal 2, plus a composer that allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
           VectorImage icon = MoreVertIcon.cached;
@@ -186,8 +186,8 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
         return unit;
       }
       default: {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
           composer.startReplaceableGroup(-492369756);

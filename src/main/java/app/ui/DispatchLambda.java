@@ -59,11 +59,11 @@ public final class DispatchLambda extends Lambda<Object> implements u2.c_2 {
      * The index must match the types that case casts captured, extra and the argument to, or the
      * call fails with ClassCastException. Any index outside 0..27 runs the default body.
      */
-    public DispatchLambda(Object obj, int index, Object obj2) {
+    public DispatchLambda(Object captured, int index, Object extra) {
         super(1);
         this.caseIndex = index;
-        this.captured = obj;
-        this.extra = obj2;
+        this.captured = captured;
+        this.extra = extra;
     }
 
     @Override // u2.c_2
