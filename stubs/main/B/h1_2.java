@@ -2,11 +2,11 @@
 package B;
 
 public class h1_2 {
-    private final functions.Function0 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public h1_2(functions.Function0 defaultFactory) {
+    public h1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

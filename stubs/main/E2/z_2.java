@@ -25,7 +25,7 @@ public class z_2 {
                     ((Continuation<Object>) cont).resumeWith(result);
                 }
             };
-            return ((functions.Function2) block).invoke(new J2.d_2(s.getCoroutineContext()), handle);
+            return ((kotlin.jvm.functions.Function2) block).invoke(new J2.d_2(s.getCoroutineContext()), handle);
         });
     }
 }

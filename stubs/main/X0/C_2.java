@@ -24,7 +24,7 @@ public class C_2 extends navigation.Navigator {
     }
 
     @Override
-    public void navigate(String route, functions.Function1 options) {
+    public void navigate(String route, kotlin.jvm.functions.Function1 options) {
         x destination = graph.nodes.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");

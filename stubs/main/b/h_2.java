@@ -6,9 +6,9 @@ import android.content.Intent;
 public class h_2 {
     public final androidx.activity.ComponentActivity activity;
     public final String input;
-    public final functions.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public h_2(androidx.activity.ComponentActivity activity, String input, functions.Function1 onResult) {
+    public h_2(androidx.activity.ComponentActivity activity, String input, kotlin.jvm.functions.Function1 onResult) {
         this.activity = activity;
         this.input = input;
         this.onResult = onResult;

@@ -12,13 +12,13 @@ public class NavigationBarItems {
         item.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
         item.setSelected(selected);
         item.setClickable(true);
-        item.setOnClickListener(v -> ((functions.Function0) onClick).invoke());
+        item.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         item.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
         composer.pushNode(item);
         runtime.Composer.applyModifier(item, modifier);
         composer.group(-1404405617, () -> {
-            ((functions.Function2) icon).invoke(composer, 0);
-            ((functions.Function2) label).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         });
         composer.popNode();
     }

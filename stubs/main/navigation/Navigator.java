@@ -2,7 +2,7 @@
 package navigation;
 
 public abstract class Navigator {
-    public abstract void navigate(String route, functions.Function1 options);
+    public abstract void navigate(String route, kotlin.jvm.functions.Function1 options);
 
     public abstract String currentRoute();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its obfuscated name (e = invoke).
 package u2;
 
-public interface a_2 extends app.functions.Callback0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object e();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 under its obfuscated name (n = invoke).
 package u2;
 
-public interface c_2 extends app.functions.Callback1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 
     @Override

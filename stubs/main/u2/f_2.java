@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under its obfuscated name (i = invoke).
 package u2;
 
-public interface f_2 extends app.functions.Callback3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

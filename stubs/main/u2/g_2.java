@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its obfuscated name (f = invoke).
 package u2;
 
-public interface g_2 extends functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -8,7 +8,7 @@ public class H_2 {
     private static <T extends android.view.ViewGroup> T clickable(T view, Object onClick, Object modifier,
             runtime.Composer composer) {
         view.setClickable(true);
-        view.setOnClickListener(v -> ((functions.Function0) onClick).invoke());
+        view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         composer.pushNode(view);
         runtime.Composer.applyModifier(view, modifier);
         return view;
@@ -17,7 +17,7 @@ public class H_2 {
     public static void a(Object onClick, Object modifier, Object content, runtime.Composer composer) {
         LinearLayout row = clickable(new LinearLayout(composer.context), onClick, modifier, composer);
         row.setGravity(android.view.Gravity.CENTER);
-        composer.group(-2069383085, () -> ((functions.Function3) content).invoke(o.P_2.a, composer, 0));
+        composer.group(-2069383085, () -> ((kotlin.jvm.functions.Function3) content).invoke(o.P_2.a, composer, 0));
         composer.popNode();
     }
 
@@ -25,7 +25,7 @@ public class H_2 {
             Object content, runtime.Composer composer, int changed, int defaults) {
         clickable(new FrameLayout(composer.context), onClick, modifier, composer)
                 .setEnabled((defaults & 4) != 0 || enabled);
-        composer.group(-1142959010, () -> ((functions.Function2) content).invoke(composer, 0));
+        composer.group(-1142959010, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.popNode();
     }
 
@@ -33,7 +33,7 @@ public class H_2 {
             Object border, Object content, runtime.Composer composer, int changed) {
         LinearLayout card = clickable(new LinearLayout(composer.context), onClick, modifier, composer);
         card.setOrientation(LinearLayout.VERTICAL);
-        composer.group(-1700462206, () -> ((functions.Function3) content).invoke(o.q_2.a, composer, 0));
+        composer.group(-1700462206, () -> ((kotlin.jvm.functions.Function3) content).invoke(o.q_2.a, composer, 0));
         composer.popNode();
     }
 

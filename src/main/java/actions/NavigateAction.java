@@ -5,7 +5,7 @@ import app.ui.DispatchLambda;
 import kotlin.jvm.internal.Lambda;
 
 /** Bottom-bar click: navigates to the tool's route, popping up to the graph's start destination. */
-public final class NavigateAction extends Lambda<Object> implements functions.Function0 {
+public final class NavigateAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final navigation.Navigator navigator;
     public final int variant;
     public final ToolType toolType;

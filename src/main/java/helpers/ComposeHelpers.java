@@ -18,7 +18,7 @@ public final class ComposeHelpers {
         X0.C_2 controller = (X0.C_2) navigator;
         if (controller.f() == null) {
             X0.A_2 graphBuilder = new X0.A_2();
-            ((functions.Function1) builder).invoke(graphBuilder);
+            ((kotlin.jvm.functions.Function1) builder).invoke(graphBuilder);
             controller.setGraph(graphBuilder.graph);
         }
         FrameLayout host = new FrameLayout(composer.context);
@@ -26,7 +26,7 @@ public final class ComposeHelpers {
         runtime.Composer.applyModifier(host, modifier);
         X0.x destination = controller.g.j().n;
         composer.group(destination.s, () ->
-                ((functions.Function4) destination.content).invoke(null, controller.g.j(), composer, 0));
+                ((kotlin.jvm.functions.Function4) destination.content).invoke(null, controller.g.j(), composer, 0));
         composer.popNode();
     }
 

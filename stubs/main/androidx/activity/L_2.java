@@ -4,7 +4,7 @@ package androidx.activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class L_2 {
     public static final Function1 o = resources ->

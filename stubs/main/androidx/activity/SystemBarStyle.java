@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.SystemBarStyle: light/dark scrims and the dark-mode detector.
 package androidx.activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyle {
     public final int lightScrim;

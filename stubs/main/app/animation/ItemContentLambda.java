@@ -2,11 +2,11 @@
 package app.animation;
 
 import app.composable.StoredLambda;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.state.StateList;
 
-public final class ItemContentLambda extends Lambda<Object> implements Callback3 {
+public final class ItemContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TransitionScope scope;
     public final Object target;
     public final StateList visibleItems;

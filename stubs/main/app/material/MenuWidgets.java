@@ -4,7 +4,7 @@ package app.material;
 import android.widget.LinearLayout;
 
 public class MenuWidgets {
-    public static void dropdownMenu(boolean expanded, app.functions.Callback0 onDismiss, Object modifier, long offset,
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset,
             Object scrollState, Object properties, app.composable.StoredLambda content, runtime.Composer composer,
             int changed) {
         if (!expanded) {
@@ -18,7 +18,7 @@ public class MenuWidgets {
         composer.popNode();
     }
 
-    public static void menuItem(app.composable.StoredLambda text, app.functions.Callback0 onClick, Object modifier,
+    public static void menuItem(app.composable.StoredLambda text, kotlin.jvm.functions.Function0 onClick, Object modifier,
             Object leadingIcon, Object trailingIcon, boolean enabledFlag, Object colors, Object contentPadding,
             Object interactionSource, runtime.Composer composer, int changed) {
         LinearLayout item = new LinearLayout(composer.context);

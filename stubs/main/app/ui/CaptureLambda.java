@@ -1,10 +1,10 @@
 // Stand-in for AnimatedContent's shouldDispose lambda over the captured exit (R8 lambda class with a variant number).
 package app.ui;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CaptureLambda extends Lambda<Object> implements Callback2 {
+public final class CaptureLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object captured;
 

@@ -1,11 +1,11 @@
 // Stand-in for AnimatedContent's visibility lambda { it == key } (R8 lambda class with a variant number).
 package app.ui;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyedLambda extends Lambda<Object> implements Callback1 {
+public final class KeyedLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Object key;
 

@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.jvm.internal.Lambda;
 
 /** The menu's Delete: deletes the file in the scope and closes the menu. */
-public final class ScopedFileAction extends Lambda<Object> implements app.functions.Callback0 {
+public final class ScopedFileAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final app.coroutines.TaskScope scope;
     public final File file;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.ModifierNode;
 
@@ -11,6 +11,6 @@ public final class ScrollMetrics extends ModifierNode implements RotaryInputNode
   /**
    * Two mutable callbacks, one per scroll axis. Either may be reassigned after construction.
    */
-  public Callback1 verticalScroll;
-  public Callback1 horizontalScroll;
+  public Function1 verticalScroll;
+  public Function1 horizontalScroll;
 }

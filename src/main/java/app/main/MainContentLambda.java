@@ -14,7 +14,7 @@ import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
 /** Variant 1: the root composable (content above a bottom bar). Variant 0: the callback shown when a server answers. */
-public final class MainContentLambda extends Lambda<Object> implements functions.Function2, u2.a_2 {
+public final class MainContentLambda extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, u2.a_2 {
     public final MainActivity activity;
     public final int variant;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 import util.ViewUtils;
 
 // classId 0 draws the item's icon, any other value draws its label
-public final class NavItemContent extends Lambda<Object> implements Function2 {
+public final class NavItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * NavigationItemsContent builds one instance of each slot per tool type, so the icon and the
      * label always read the same toolType.

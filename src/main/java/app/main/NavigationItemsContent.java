@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import foundation.NavigationBarScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Palette;
 
@@ -30,7 +30,7 @@ import theme.Tokens;
  * Emits one navigation bar item per ToolType in items, in list order. The item whose key matches
  * currentRoute is marked as selected.
  */
-public final class NavigationItemsContent extends Lambda<Object> implements Function3 {
+public final class NavigationItemsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final String currentRoute;
     public final Navigator navigator;

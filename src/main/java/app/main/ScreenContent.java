@@ -23,9 +23,9 @@ import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.PaddingValues;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Palette;
 import graphics.Shapes;
@@ -77,7 +77,7 @@ import util.ViewUtils;
 import compress.pdf.file.compressor.converter.R;
 
 // classId 0: main screen content, 1: remembered load state, other: typeface span
-public final class ScreenContent extends Lambda<Object> implements Function3 {
+public final class ScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int classId;
     /**
      * first and second are typed by classId. 0 expects a Navigator and a Function0, 1 a nullable

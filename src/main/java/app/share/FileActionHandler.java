@@ -2,7 +2,7 @@ package app.share;
 
 import kotlin.Unit;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Palette;
 
@@ -16,7 +16,7 @@ import app.ui.Composer;
  * One class serves three labels. actionIndex 0 draws Share, 1 draws Open as, and any other value
  * draws Delete in the alert color.
  */
-public final class FileActionHandler extends Lambda<Object> implements Callback2 {
+public final class FileActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
   public static final FileActionHandler SHARE_ACTION = new FileActionHandler(2, 0);
   public static final FileActionHandler OPEN_ACTION = new FileActionHandler(2, 1);
   public static final FileActionHandler DELETE_ACTION = new FileActionHandler(2, 2);

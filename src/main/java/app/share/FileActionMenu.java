@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.coroutines.TaskScope;
 
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import app.material.MenuWidgets;
 
@@ -25,7 +25,7 @@ import android.content.Context;
 import java.io.File;
 
 /** The content of the file actions menu, including share, open, and delete actions. */
-public final class FileActionMenu extends Lambda<Object> implements Callback3 {
+public final class FileActionMenu extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public final MutableValue menuState;
   public final TaskScope scope;
   public final StateList fileStore;

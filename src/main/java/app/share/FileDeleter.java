@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.coroutines.TaskScope;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.state.StateList;
 
@@ -16,7 +16,7 @@ import app.util.RuntimeUtils;
 
 import java.io.File;
 
-public final class FileDeleter extends SuspendBlock implements Callback2 {
+public final class FileDeleter extends SuspendBlock implements Function2<Object, Object, Object> {
   public final File file;
   public final StateList fileStore;
 

@@ -2,7 +2,7 @@ package app.share;
 
 import kotlin.Unit;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public final class FileIntentLauncher extends Lambda<Object> implements Callback0 {
+public final class FileIntentLauncher extends Lambda<Object> implements Function0<Object> {
   public final int mode;
   public final Context context;
   public final String mimeType;

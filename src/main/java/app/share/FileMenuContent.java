@@ -26,9 +26,9 @@ import kotlin.Unit;
 
 import app.coroutines.TaskScope;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.ComposableFunction;
 
 import app.graphics.Palette;
@@ -66,7 +66,7 @@ import java.util.ArrayList;
  * Composable content with two modes: the overflow menu of a file (mode 0), or an animated
  * content item of a state transition (mode 1).
  */
-public final class FileMenuContent extends Lambda<Object> implements Callback2 {
+public final class FileMenuContent extends Lambda<Object> implements Function2<Object, Object, Object> {
   /**
    * The fields are shared between modes with different types, and invoke casts them by mode. The
    * constructor mappings and the casts must stay in step.
@@ -94,7 +94,7 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
    * In mode 1, menuExpanded holds the transition, context the target state, contentKey the
    * factory, contentFile the scope and contentScope the content.
    */
-  public FileMenuContent(StateTransition transition, Object targetState, Callback1 transitionFactory, TransitionScope transitionScope, StateList fileStore, StoredLambda content) {
+  public FileMenuContent(StateTransition transition, Object targetState, Function1 transitionFactory, TransitionScope transitionScope, StateList fileStore, StoredLambda content) {
     super(2);
     this.mode = 1;
     this.menuExpanded = transition;
@@ -169,7 +169,7 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
             onDismiss = new StateResetLambda((B.h0_2) expandedState, 2);
             composer.updateRememberedValue(onDismiss);
           }
-          Callback0 dismiss = (Callback0) onDismiss;
+          Function0 dismiss = (Function0) onDismiss;
           // Closes the group opened above. Start and end calls must stay paired.
           composer.endGroup(false);
           TaskScope scope = (TaskScope) scopeOrContent;
@@ -192,7 +192,7 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
         } else {
           composer.startReplaceableGroup(-492369756);
           Object remembered = composer.rememberedValue();
-          Callback1 transitionFactory = (Callback1) contentKey;
+          Function1 transitionFactory = (Function1) contentKey;
           TransitionScope transitionScope = (TransitionScope) contentFile;
           // The ContentTransition is created from the factory once and kept across recompositions.
           if (remembered == empty) {
@@ -249,7 +249,7 @@ public final class FileMenuContent extends Lambda<Object> implements Callback2 {
             exitCallbackValue = new CaptureLambda(7, exit);
             composer.updateRememberedValue(exitCallbackValue);
           }
-          Callback2 exitCallback = (Callback2) exitCallbackValue;
+          Function2 exitCallback = (Function2) exitCallbackValue;
           composer.endGroup(false);
           StoredLambda content = (StoredLambda) (ComposableFunction) scopeOrContent;
           StateList fileStore = this.fileStore;

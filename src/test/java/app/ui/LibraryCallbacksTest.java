@@ -98,7 +98,7 @@ public class LibraryCallbacksTest {
     public void typefaceSpanCoversRangeWithTheFactorysTypeface() {
         SpannableString str = new SpannableString("hello world");
         Object[] made = new Object[5];
-        functions.Function4 factory = (family, weight, style, synthesis) -> {
+        kotlin.jvm.functions.Function4 factory = (family, weight, style, synthesis) -> {
             made[0] = family;
             made[1] = ((text.FontWeight) weight).weight;
             made[2] = ((text.FontStyle) style).value;
@@ -257,7 +257,7 @@ public class LibraryCallbacksTest {
         var sc = new app.animation.TransitionScope();
         var tr = new app.transition.StateTransition(new app.transition.TransitionState("a"), new MutableValue("b"));
         List<Object> ran = new ArrayList<>();
-        functions.Function4 ct = (s, target, c, ch) -> ran.add(s) && ran.add(target);
+        kotlin.jvm.functions.Function4 ct = (s, target, c, ch) -> ran.add(s) && ran.add(target);
         assertSame(kotlin.Unit.INSTANCE, new app.share.FileMenuContent(tr, "b", s -> new app.animation.ContentTransition(null, null),
                 sc, null, new app.composable.StoredLambda(0, true, ct)).invoke(composer(new HashMap<>()), 0));
         assertEquals(List.of(sc, "b"), ran);

@@ -32,7 +32,7 @@ public class ComposeView extends FrameLayout {
         removeAllViews();
         if (content != null) {
             B.t_2 composer = new B.t_2(getContext(), this, slots);
-            ((functions.Function2) content).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             slots.keySet().retainAll(composer.read);
         }
     }

@@ -37,7 +37,7 @@ import kotlin.NotImplementedError;
 
 import edgetoedge.EdgeToEdgeImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import interstitial.InterstitialAd;
 
