@@ -20,10 +20,10 @@ suspend fun uploadFile(
     fileUri: Uri,
     uploadUrl: String,
     token: String,
-    packetSize: FileNameResolver,
+    fileNameResolver: FileNameResolver,
     taskId: String,
     callback: ProgressTextLambda,
-): String = FileUploader(context, fileUri, uploadUrl, token, packetSize, taskId, callback)()
+): String = FileUploader(context, fileUri, uploadUrl, token, fileNameResolver, taskId, callback)()
 
 suspend fun compressFile(
     compressionLevel: String,
@@ -39,7 +39,7 @@ suspend fun compressFile(
 fun downloadFile(
     url: String,
     context: Context,
-    packetSizeUpload: FileNameResolver,
+    fileNameResolver: FileNameResolver,
     filename: String,
     callback: ProgressTextLambda,
     callback2: ResultLambda,

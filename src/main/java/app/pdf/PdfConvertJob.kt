@@ -40,10 +40,10 @@ class PdfConvertJob(
         }
 
         // The page embeds its configuration as a JavaScript object literal
-        val index1 = html.indexOf("var ilovepdfConfig = ") + "var ilovepdfConfig = ".length
+        val configStart = html.indexOf("var ilovepdfConfig = ") + "var ilovepdfConfig = ".length
         // The config text runs from just after the marker to the next semicolon.
-        val configEnd = html.indexOf(";", index1)
-        val config = html.substring(index1, configEnd)
+        val configEnd = html.indexOf(";", configStart)
+        val config = html.substring(configStart, configEnd)
 
         val configObj = JSONObject(config)
         val servers = configObj.getJSONArray("servers")
@@ -113,7 +113,7 @@ class PdfConvertJob(
                 fileUri = fileUri,
                 uploadUrl = uploadFilePathUrl,
                 token = token,
-                packetSize = processor,
+                fileNameResolver = processor,
                 taskId = taskId,
                 callback = uploadCallback
             )
@@ -134,7 +134,7 @@ class PdfConvertJob(
         val urlString = "${baseUrl}process"
         val optionCompress = optionsState.value
 
-        val compressLambda = withContext(Dispatchers.IO) {
+        val compressResponse = withContext(Dispatchers.IO) {
             compressFile(
                 optionCompress,
                 displayName,
@@ -147,7 +147,7 @@ class PdfConvertJob(
         }
 
 
-        val jsonObj = JSONObject(compressLambda)
+        val jsonObj = JSONObject(compressResponse)
 
         val downloadFilename = jsonObj.getString("download_filename")
 
@@ -162,7 +162,7 @@ class PdfConvertJob(
             downloadFile(
                 url = downloadUrl,
                 context = context,
-                packetSizeUpload = processor,
+                fileNameResolver = processor,
                 filename = downloadFilename,
                 callback = downloadCallback,
                 callback2 = downloadCallback2,
