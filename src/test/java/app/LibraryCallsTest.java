@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.coroutine.NestedScrollHelper;
-import app.coroutine.SuspendDefaults;
-import app.coroutine.SuspendHelper;
+import app.coroutine.NestedScrollKeys;
+import app.coroutine.NestedScrollParent;
 import app.input.RotaryScrollEvent;
 import app.threading.MainExecutor;
 import app.work.WorkerRunner;
@@ -47,7 +47,7 @@ public class LibraryCallsTest {
 
     static final A0.q_2 POST = new A0.q_2(7L), FLING = new A0.q_2(9L);
 
-    static class Parent implements SuspendHelper {
+    static class Parent implements NestedScrollParent {
         long seen;
 
         public Object onPostScroll(long consumed, long available, Continuation<? super A0.q_2> c) {
@@ -70,7 +70,7 @@ public class LibraryCallsTest {
         assertSame(A0.q_2.b, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> helper.dispatchPostScroll(1L, 2L, c)));
 
         Parent parent = new Parent();
-        context.elements.put(SuspendDefaults.EMPTY_STATE, parent);
+        context.elements.put(NestedScrollKeys.SCROLL_PARENT, parent);
         assertSame(POST, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> helper.dispatchPostScroll(1L, 2L, c)));
         assertEquals(12L, parent.seen);
         assertSame(FLING, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> helper.dispatchPreFling(5L, c)));

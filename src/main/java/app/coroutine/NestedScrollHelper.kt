@@ -14,8 +14,8 @@ class NestedScrollHelper {
     var scope: CoroutineScope? = null
 
 
-    fun findScrollParent(): SuspendHelper? {
-        return context?.a(SuspendDefaults.EMPTY_STATE) as SuspendHelper?
+    fun findScrollParent(): NestedScrollParent? {
+        return context?.a(NestedScrollKeys.SCROLL_PARENT) as NestedScrollParent?
     }
 
     suspend fun dispatchPostScroll(consumed: Long, available: Long): q_2 {
