@@ -11,7 +11,7 @@ public abstract class i_2 extends app.suspend.SuspendBlock {
     public abstract Object p(Object result);
 
     @Override
-    public m2.d_2 create(Object value, app.continuation.ResumeHandle completion) {
+    public m2.d_2 create(Object value, kotlin.coroutines.Continuation<Object> completion) {
         return b(value, (m2.d_2) completion);
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 public abstract class SuspendBlock extends Lambda<Object> implements m2.d_2 {
     public final kotlin.coroutines.Continuation<Object> completion;
 
-    public SuspendBlock(int arity, app.continuation.ResumeHandle completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity);
         this.completion = completion;
     }
 
-    public app.continuation.ResumeHandle create(Object value, app.continuation.ResumeHandle completion) {
+    public kotlin.coroutines.Continuation<Object> create(Object value, kotlin.coroutines.Continuation<Object> completion) {
         throw new IllegalStateException("create(value, completion) has not been overridden");
     }
 

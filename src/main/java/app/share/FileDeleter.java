@@ -1,6 +1,6 @@
 package app.share;
 
-import app.continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -20,21 +20,21 @@ public final class FileDeleter extends SuspendBlock implements Function2<Object,
   public final File file;
   public final StateList fileStore;
 
-  public FileDeleter(File file, StateList fileStore, ResumeHandle continuation) {
+  public FileDeleter(File file, StateList fileStore, Continuation continuation) {
     super(2, continuation);
     this.file = file;
     this.fileStore = fileStore;
   }
 
   @Override
-  public final ResumeHandle create(Object scope, ResumeHandle continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
     return new FileDeleter(file, fileStore, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Runs the fresh copy at once and to completion. The block never suspends.
-    FileDeleter deleter = (FileDeleter) create((TaskScope) scope, (ResumeHandle) continuation);
+    FileDeleter deleter = (FileDeleter) create((TaskScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     deleter.invokeSuspend(unit);
     return unit;
