@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 /** The menu's Delete: deletes the file in the scope and closes the menu. */
 public final class ScopedFileAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final app.coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final File file;
     public final app.state.StateList fileStore;
     public final app.ui.MutableValue menuState;
 
-    public ScopedFileAction(app.coroutines.TaskScope scope, File file, app.state.StateList fileStore,
+    public ScopedFileAction(kotlinx.coroutines.CoroutineScope scope, File file, app.state.StateList fileStore,
             app.ui.MutableValue menuState, int variant) {
         super(0);
         this.variant = variant;

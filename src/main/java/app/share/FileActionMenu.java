@@ -4,7 +4,7 @@ import app.actions.ScopedFileAction;
 
 import kotlin.Unit;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,13 +27,13 @@ import java.io.File;
 /** The content of the file actions menu, including share, open, and delete actions. */
 public final class FileActionMenu extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
   public final MutableValue menuState;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final StateList fileStore;
   public final Context context;
   public final String fileName;
   public final File file;
 
-  public FileActionMenu(MutableValue menuState, TaskScope scope, StateList fileStore, Context context, File file, String fileName) {
+  public FileActionMenu(MutableValue menuState, CoroutineScope scope, StateList fileStore, Context context, File file, String fileName) {
     super(3);
     this.menuState = menuState;
     this.scope = scope;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class FileDeleter extends SuspendBlock implements Function2<Object,
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // Runs the fresh copy at once and to completion. The block never suspends.
-    FileDeleter deleter = (FileDeleter) create((TaskScope) scope, (Continuation) continuation);
+    FileDeleter deleter = (FileDeleter) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     deleter.invokeSuspend(unit);
     return unit;

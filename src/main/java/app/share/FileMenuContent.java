@@ -24,7 +24,7 @@ import app.composable.StoredLambda;
 
 import kotlin.Unit;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +79,7 @@ public final class FileMenuContent extends Lambda<Object> implements Function2<O
   public final Object contentScope;
   public final StateList fileStore;
 
-  public FileMenuContent(MutableValue menuExpanded, TaskScope contentScope, StateList fileStore, Context context, File contentFile, String contentKey) {
+  public FileMenuContent(MutableValue menuExpanded, CoroutineScope contentScope, StateList fileStore, Context context, File contentFile, String contentKey) {
     super(2);
     this.mode = 0;
     this.menuExpanded = menuExpanded;
@@ -172,7 +172,7 @@ public final class FileMenuContent extends Lambda<Object> implements Function2<O
           Function0 dismiss = (Function0) onDismiss;
           // Closes the group opened above. Start and end calls must stay paired.
           composer.endGroup(false);
-          TaskScope scope = (TaskScope) scopeOrContent;
+          CoroutineScope scope = (CoroutineScope) scopeOrContent;
           StateList fileStore = this.fileStore;
           Context context = (Context) this.context;
           String key = (String) contentKey;
