@@ -57,9 +57,8 @@ public final class FileIntentLauncher extends Lambda<Object> implements Function
         // The authority is the package name plus ".provider". getUriForFile throws if no
         // FileProvider is declared with that authority.
         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
-        // URI.
-        intent.setFlags(1);
+        // Lets the receiving app read the content URI.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, "Share PDF file"));
         // The menu state is reset only after startActivity returns normally.
         state.setValue(Boolean.FALSE);
@@ -69,7 +68,7 @@ public final class FileIntentLauncher extends Lambda<Object> implements Function
         Intent intent2 = new Intent("android.intent.action.VIEW");
         Context context2 = this.context;
         intent2.setDataAndType(FileProvider.getUriForFile(context2, context2.getPackageName() + ".provider", file), mimeType);
-        intent2.setFlags(1);
+        intent2.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context2.startActivity(Intent.createChooser(intent2, "Open file as"));
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -238,8 +238,7 @@ public final class DispatchLambda extends Lambda<Object> implements u2.c_2 {
                         // the renderer leaves untouched show that color rather than transparent
                         // pixels.
                         new Canvas(bitmap).drawColor(T.n_2.z(T.r_2.e_2));
-                        // Mode 1 is PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY.
-                        page.render(bitmap, null, null, 1);
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         page.close();
                         ImageView imageView = new ImageView(context);
                         imageView.setImageBitmap(bitmap);
@@ -249,7 +248,7 @@ public final class DispatchLambda extends Lambda<Object> implements u2.c_2 {
                 } catch (IOException e) {
                     // Open and read failures produce a long toast and a placeholder view, so the
                     // caller always gets an ImageView.
-                    Toast.makeText(context, "Failed to open PDF file: " + e.getMessage(), 1).show();
+                    Toast.makeText(context, "Failed to open PDF file: " + e.getMessage(), Toast.LENGTH_LONG).show();
                     ImageView fallbackView = new ImageView(context);
                     // Fallback image resource
                     fallbackView.setImageResource(R.drawable.pdf_fallback);
